@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.auth.data
+
+data class SessionParams(
+    val credentials: Credentials,
+    val homeServerConnectionConfig: HomeServerConnectionConfig,
+)

@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.api.util
+
+import javax.inject.Inject
+
+class DefaultBuildVersionSdkIntProvider @Inject constructor()

@@ -1,0 +1,21 @@
+package org.gallarel.android.sdk.internal.crypto
+
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.auth.data.Credentials
+import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
+import org.gallarel.android.sdk.internal.crypto.tasks.DownloadKeysForUsersTask
+import org.gallarel.android.sdk.internal.session.sync.SyncTokenStore
+import org.gallarel.android.sdk.internal.task.TaskExecutor
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+internal class DeviceListManager(
+    private val cryptoStore: IMXCryptoStore,
+    private val olmDevice: MXOlmDevice,
+    private val syncTokenStore: SyncTokenStore,
+    private val credentials: Credentials,
+    private val downloadKeysForUsersTask: DownloadKeysForUsersTask,
+    private val cryptoSessionInfoProvider: CryptoSessionInfoProvider,
+    private val coroutineDispatchers: MatrixCoroutineDispatchers,
+    private val taskExecutor: TaskExecutor,
+    private val clock: Clock,
+)

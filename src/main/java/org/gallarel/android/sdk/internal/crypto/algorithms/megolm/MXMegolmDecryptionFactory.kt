@@ -1,0 +1,20 @@
+package org.gallarel.android.sdk.internal.crypto.algorithms.megolm
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.crypto.MXCryptoConfig
+import org.gallarel.android.sdk.internal.crypto.MXOlmDevice
+import org.gallarel.android.sdk.internal.crypto.OutgoingKeyRequestManager
+import org.gallarel.android.sdk.internal.crypto.store.IMXCryptoStore
+import org.gallarel.android.sdk.internal.session.StreamEventsManager
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+internal class MXMegolmDecryptionFactory @Inject constructor(
+    private val mxOlmDevice: MXOlmDevice,
+    private val userId: String,
+    private val outgoingKeyRequestManager: OutgoingKeyRequestManager,
+    private val cryptoStore: IMXCryptoStore,
+    private val streamEventsManager: StreamEventsManager,
+    private val unRequestedForwardManager: UnRequestedForwardManager,
+    private val mxCryptoConfig: MXCryptoConfig,
+    private val clock: Clock,
+)

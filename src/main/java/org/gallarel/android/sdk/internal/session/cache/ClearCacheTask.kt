@@ -1,0 +1,7 @@
+package org.gallarel.android.sdk.internal.session.cache
+
+import io.realm.RealmConfiguration
+
+internal class ClearCacheTask(
+    private val realmConfiguration: RealmConfiguration,
+)

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.call
+
+import javax.inject.Inject
+
+internal class DefaultCallSignalingService @Inject constructor(
+    private val callSignalingHandler: CallSignalingHandler,
+    private val mxCallFactory: MxCallFactory,
+    private val activeCallHandler: ActiveCallHandler,
+    private val turnServerDataSource: TurnServerDataSource,
+)

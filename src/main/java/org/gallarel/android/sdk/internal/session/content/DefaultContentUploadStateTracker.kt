@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.session.content
+
+import javax.inject.Inject
+
+internal class DefaultContentUploadStateTracker @Inject constructor()

@@ -1,0 +1,10 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStore
+
+internal class DefaultIdentityBulkLookupTask @Inject constructor(
+    private val identityApiProvider: IdentityApiProvider,
+    private val realmIdentityStore: RealmIdentityStore,
+    private val userId: String,
+)

@@ -1,0 +1,8 @@
+package org.gallarel.android.sdk.internal.session.identity
+
+import javax.inject.Inject
+
+internal class DefaultIdentityDisconnectTask @Inject constructor(
+    private val identityApiProvider: IdentityApiProvider,
+    private val identityAccessTokenProvider: IdentityAccessTokenProvider,
+)

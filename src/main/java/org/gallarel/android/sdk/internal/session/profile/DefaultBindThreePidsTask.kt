@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.profile
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.identity.IdentityAccessTokenProvider
+import org.gallarel.android.sdk.internal.session.identity.db.RealmIdentityStore
+
+internal class DefaultBindThreePidsTask @Inject constructor(
+    private val profileAPI: ProfileAPI,
+    private val realmIdentityStore: RealmIdentityStore,
+    private val identityAccessTokenProvider: IdentityAccessTokenProvider,
+    private val globalErrorReceiver: GlobalErrorReceiver,
+)

@@ -1,0 +1,19 @@
+package org.gallarel.android.sdk.internal.session.room
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.internal.SessionManager
+import org.gallarel.android.sdk.internal.session.EventInsertLiveProcessor
+import org.gallarel.android.sdk.internal.session.room.aggregation.livelocation.LiveLocationAggregationProcessor
+import org.gallarel.android.sdk.internal.session.room.aggregation.poll.DefaultPollAggregationProcessor
+import org.gallarel.android.sdk.internal.session.room.state.StateEventDataSource
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+internal class EventRelationsAggregationProcessor @Inject constructor(
+    private val userId: String,
+    private val stateEventDataSource: StateEventDataSource,
+    private val sessionId: String,
+    private val sessionManager: SessionManager,
+    private val liveLocationAggregationProcessor: LiveLocationAggregationProcessor,
+    private val pollAggregationProcessor: DefaultPollAggregationProcessor,
+    private val clock: Clock,
+) : EventInsertLiveProcessor

@@ -1,0 +1,16 @@
+package org.gallarel.android.sdk.internal.session.room.call
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomGetter
+
+internal class DefaultRoomCallService @AssistedInject constructor(
+    @Assisted private val roomId: String,
+    private val roomGetter: DefaultRoomGetter,
+) {
+    @AssistedFactory
+    interface Factory {
+        fun create(roomId: String): DefaultRoomCallService
+    }
+}

@@ -1,0 +1,15 @@
+package org.gallarel.android.sdk.internal.session.room.relation.threads
+
+import com.zhuinden.monarchy.Monarchy
+import org.gallarel.android.sdk.internal.crypto.DefaultCryptoService
+import org.gallarel.android.sdk.internal.network.GlobalErrorReceiver
+import org.gallarel.android.sdk.internal.session.room.RoomAPI
+import org.gallarel.android.sdk.internal.util.time.Clock
+
+internal class DefaultFetchThreadTimelineTask(
+    private val roomAPI: RoomAPI,
+    private val globalErrorReceiver: GlobalErrorReceiver,
+    private val monarchy: Monarchy,
+    private val cryptoService: DefaultCryptoService,
+    private val clock: Clock,
+) : FetchThreadTimelineTask

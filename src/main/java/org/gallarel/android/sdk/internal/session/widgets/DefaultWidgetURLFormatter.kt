@@ -1,0 +1,13 @@
+package org.gallarel.android.sdk.internal.session.widgets
+
+import javax.inject.Inject
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
+import org.gallarel.android.sdk.internal.session.integrationmanager.IntegrationManager
+import org.gallarel.android.sdk.internal.session.widgets.token.DefaultGetScalarTokenTask
+
+internal class DefaultWidgetURLFormatter @Inject constructor(
+    private val integrationManager: IntegrationManager,
+    private val getScalarTokenTask: DefaultGetScalarTokenTask,
+    private val matrixConfiguration: MatrixConfiguration,
+) : SessionLifecycleObserver
