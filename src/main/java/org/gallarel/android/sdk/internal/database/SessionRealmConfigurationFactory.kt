@@ -1,6 +1,7 @@
 package org.gallarel.android.sdk.internal.database
 
 import android.content.Context
+import io.realm.RealmConfiguration
 import java.io.File
 import javax.inject.Inject
 
@@ -11,4 +12,7 @@ internal class SessionRealmConfigurationFactory @Inject constructor(
     private val sessionId: String,
     private val userMd5: String,
     private val context: Context,
-)
+) {
+    // No encryption key or migration: the RealmConfiguration stand-in has neither.
+    fun create(): RealmConfiguration = RealmConfiguration.Builder().directory(filesDir).name("session.realm").build()
+}

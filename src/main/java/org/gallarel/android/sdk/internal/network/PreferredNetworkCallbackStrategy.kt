@@ -5,4 +5,4 @@ import javax.inject.Inject
 
 internal class PreferredNetworkCallbackStrategy @Inject constructor(
     private val context: Context,
-)
+) : NetworkCallbackStrategy

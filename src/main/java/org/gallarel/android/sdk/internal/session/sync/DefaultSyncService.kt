@@ -9,7 +9,7 @@ import org.gallarel.android.sdk.internal.session.sync.job.SyncThread
 internal class DefaultSyncService @Inject constructor(
     private val sessionId: String,
     private val workManagerProvider: WorkManagerProvider,
-    private val syncThread: Provider<SyncThread>,
+    private val syncThreadProvider: Provider<SyncThread>,
     private val syncTokenStore: SyncTokenStore,
     private val syncRequestStateTracker: SyncRequestStateTracker,
     private val sessionState: SessionState,
