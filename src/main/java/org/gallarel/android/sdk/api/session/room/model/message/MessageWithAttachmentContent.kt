@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.room.model.message
+
+interface MessageWithAttachmentContent : MessageContent {
+    val url: String?
+    val mimeType: String?
+}

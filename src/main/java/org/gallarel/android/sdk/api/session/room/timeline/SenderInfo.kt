@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.api.session.room.timeline
+
+data class SenderInfo(
+        val userId: String,
+        val displayName: String?
+)
