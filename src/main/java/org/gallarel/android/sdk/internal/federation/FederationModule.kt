@@ -5,7 +5,6 @@ import dagger.Provides
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.auth.data.SessionParams
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
-import retrofit2.Retrofit
 
 @Module
 internal object FederationModule {
@@ -14,9 +13,6 @@ internal object FederationModule {
         okHttpClient: OkHttpClient,
         sessionParams: SessionParams,
         retrofitFactory: RetrofitFactory,
-    ): FederationAPI = Retrofit.Builder()
-        .baseUrl(sessionParams.homeServerConnectionConfig.homeServerUri)
-        .client(okHttpClient)
-        .build()
+    ): FederationAPI = retrofitFactory.create(okHttpClient, sessionParams.homeServerConnectionConfig.homeServerUri)
         .create(FederationAPI::class.java)
 }

@@ -106,8 +106,5 @@ internal object SessionModule {
         okHttpClient: OkHttpClient,
         sessionParams: SessionParams,
         retrofitFactory: RetrofitFactory,
-    ): Retrofit = Retrofit.Builder()
-        .baseUrl(sessionParams.homeServerConnectionConfig.homeServerUri)
-        .client(okHttpClient)
-        .build()
+    ): Retrofit = retrofitFactory.create(okHttpClient, sessionParams.homeServerConnectionConfig.homeServerUri)
 }

@@ -4,7 +4,6 @@ import dagger.Module
 import dagger.Provides
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.internal.network.RetrofitFactory
-import retrofit2.Retrofit
 
 @Module
 internal object TermsModule {
@@ -13,9 +12,5 @@ internal object TermsModule {
     fun providesTermsAPI(
         okHttpClientWithCertificate: OkHttpClient,
         retrofitFactory: RetrofitFactory,
-    ): TermsAPI = Retrofit.Builder()
-        .baseUrl("http://localhost/")
-        .client(okHttpClientWithCertificate)
-        .build()
-        .create(TermsAPI::class.java)
+    ): TermsAPI = retrofitFactory.create(okHttpClientWithCertificate, "http://localhost/").create(TermsAPI::class.java)
 }
