@@ -84,8 +84,8 @@ class QuickResponseFragmentTest {
                 listOf(R.id.messageContentTextView, R.id.messageSenderTextView, R.id.messageTimeTextView).map { sheet.text(it) })
         sheet = show(mapOf("msgtype" to "m.text", "body" to "> quote\nno blank line"))
         assertEquals("> quote\nno blank line", sheet.text(R.id.messageContentTextView))
-        sheet = show(mapOf("msgtype" to "m.text", "body" to "https://example.invalid/cat.png"))
-        assertEquals(Uri.parse("https://example.invalid/cat.png"), viewModel.attachmentThumbnailUri.value)
+        sheet = show(mapOf("msgtype" to "m.text", "body" to "http://localhost/cat.png"))
+        assertEquals(Uri.parse("http://localhost/cat.png"), viewModel.attachmentThumbnailUri.value)
         assertEquals(listOf(true, false), listOf(R.id.messageImageView, R.id.messageContentTextView).map { sheet.shown(it) })
     }
 
