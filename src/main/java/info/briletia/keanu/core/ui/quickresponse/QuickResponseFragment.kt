@@ -140,10 +140,10 @@ class QuickResponseFragment : BottomSheetDialogFragment() {
         msg?.let {
             // Strip the quoted reply fallback, if there is one
             if (it.startsWith(">")) {
-                // Text up to the first blank line is dropped and only the second chunk is kept.
+                // Text up to the first blank line is dropped and all that follows it is kept.
                 // For example, "> quoted\n\nreply" becomes "reply". Without a blank line,
                 // getOrElse keeps the whole body.
-                msg = it.split("\n\n").getOrElse(1) { _ -> it }
+                msg = it.split("\n\n", limit = 2).getOrElse(1) { _ -> it }
             }
         }
 
