@@ -117,20 +117,17 @@ class QuickResponseFragment : BottomSheetDialogFragment() {
     private fun populateResponseView(timeline: TimelineEvent) {
         val ts = timeline.root.originServerTs
         // A null or blank display name falls back to the sender's user id.
-        val sn = timeline.senderInfo.displayName.let {
+        val senderName = timeline.senderInfo.displayName.let {
             if (!it.isNullOrBlank()) {
                 it
             } else {
                 timeline.senderInfo.userId
             }
         }
-        binding.messageSenderTextView.text = sn
+        binding.messageSenderTextView.text = senderName
 
-        val tsDate: Date
         if (ts != null) {
-            tsDate = Date(ts)
-            val prettyStamp = PrettyTime.format(tsDate, requireContext())
-            binding.messageTimeTextView.text = prettyStamp
+            binding.messageTimeTextView.text = PrettyTime.format(Date(ts), requireContext())
         } else {
             // This placeholder is shown when the event carries no server timestamp.
             binding.messageTimeTextView.text = "-:-"
