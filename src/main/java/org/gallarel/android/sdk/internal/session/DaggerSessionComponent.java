@@ -2254,25 +2254,25 @@ public final class DaggerSessionComponent {
 
     // Wires the session's dependency graph from the parent component and the session parameters.
     @SuppressWarnings("unchecked")
-    private void initialize(MatrixComponent component, SessionParams params) {
+    private void initialize(final MatrixComponent matrixComponentParam, final SessionParams sessionParamsParam) {
       // The session params are wrapped as a fixed instance, so every get returns the same object.
       // Dagger's InstanceFactory rejects a null instance, so null params fail here.
-      sessionParamsProvider = InstanceFactory.create(params);
-      contextProvider = new ContextProvider(component);
+      sessionParamsProvider = InstanceFactory.create(sessionParamsParam);
+      contextProvider = new ContextProvider(matrixComponentParam);
       // Each factory captures the provider reference it is handed at create time. So every field
       // must be assigned before it is passed on; an unassigned field would be captured as null.
       // This is why credentials are assigned inline here, ahead of their later uses for the user
       // id, device id, device info and backup service.
       providesSessionIdProvider = DoubleCheck.provider(SessionModule_ProvidesSessionIdFactory.create(providesCredentialsProvider = SessionModule_ProvidesCredentialsFactory.create(sessionParamsProvider)));
-      matrixCoroutineDispatchersProvider = new MatrixCoroutineDispatchersProvider(component);
+      matrixCoroutineDispatchersProvider = new MatrixCoroutineDispatchersProvider(matrixComponentParam);
       // There is a single crypto coroutine scope per session. The work manager provider, the
       // inbound group session store, the megolm encryption factory and the keys backup service all
       // receive this same provider.
       Provider cryptoCoroutineScope = providesCryptoCoroutineScopeProvider = DoubleCheck.provider(CryptoModule_ProvidesCryptoCoroutineScopeFactory.create());
       workManagerProvider = DoubleCheck.provider(WorkManagerProvider_Factory.create(contextProvider,
           providesSessionIdProvider, matrixCoroutineDispatchersProvider, cryptoCoroutineScope));
-      taskExecutorProvider = new TaskExecutorProvider(component);
-      SessionParamsStoreProvider paramsStore = (SessionParamsStoreProvider) (sessionParamsStoreProvider = new SessionParamsStoreProvider(component));
+      taskExecutorProvider = new TaskExecutorProvider(matrixComponentParam);
+      SessionParamsStoreProvider paramsStore = (SessionParamsStoreProvider) (sessionParamsStoreProvider = new SessionParamsStoreProvider(matrixComponentParam));
       // The global error handler is scoped, so every task below that takes it reports through one
       // instance.
       globalErrorHandlerProvider = DoubleCheck.provider(GlobalErrorHandler_Factory.create(taskExecutorProvider,
@@ -2314,7 +2314,7 @@ public final class DaggerSessionComponent {
       QueryStringValueProcessor_Factory queryProcessor = (QueryStringValueProcessor_Factory) (queryStringValueProcessorProvider = QueryStringValueProcessor_Factory.create(Normalizer_Factory.create()));
       stateEventDataSourceProvider = StateEventDataSource_Factory.create(providesMonarchyProvider,
           realmSessionProvider, queryProcessor);
-      sessionManagerProvider = new SessionManagerProvider(component);
+      sessionManagerProvider = new SessionManagerProvider(matrixComponentParam);
       LiveLocationAggregationProcessor_Factory liveLocationProcessor = (LiveLocationAggregationProcessor_Factory) (liveLocationAggregationProcessorProvider = LiveLocationAggregationProcessor_Factory.create(providesSessionIdProvider,
           workManagerProvider, (Provider) DefaultClock_Factory.create()));
       eventRelationsAggregationProcessorProvider = EventRelationsAggregationProcessor_Factory.create(providesUserIdProvider,
@@ -2325,7 +2325,7 @@ public final class DaggerSessionComponent {
       // The device id is unscoped and is read from credentials on every get. The crypto store, the
       // message encrypter and megolm encryption each take it.
       providesDeviceIdProvider = SessionModule_ProvidesDeviceIdFactory.create(providesCredentialsProvider);
-      displayNameResolverProvider = DisplayNameResolver_Factory.create(matrixConfigurationProvider = new MatrixConfigurationProvider(component));
+      displayNameResolverProvider = DisplayNameResolver_Factory.create(matrixConfigurationProvider = new MatrixConfigurationProvider(matrixComponentParam));
       timelineEventMapperProvider = TimelineEventMapper_Factory.create(readReceiptsSummaryMapperProvider = ReadReceiptsSummaryMapper_Factory.create(realmSessionProvider));
       // The typing tracker is scoped, so room summaries mapped through any mapper instance read
       // the same tracker.
@@ -2335,7 +2335,7 @@ public final class DaggerSessionComponent {
       roomSummaryDataSourceProvider = RoomSummaryDataSource_Factory.create(providesMonarchyProvider,
           roomSummaryMapperProvider, localSummaryMapper, queryStringValueProcessorProvider);
       timelineInputProvider = DoubleCheck.provider(TimelineInput_Factory.create());
-      okHttpClientProvider = new OkHttpClientProvider(component);
+      okHttpClientProvider = new OkHttpClientProvider(matrixComponentParam);
       // The connection config is unscoped and is rebuilt from the session params on each get.
       SessionModule_ProvidesHomeServerConnectionConfigFactory connectionConfig = (SessionModule_ProvidesHomeServerConnectionConfigFactory) (providesHomeServerConnectionConfigProvider = SessionModule_ProvidesHomeServerConnectionConfigFactory.create(sessionParamsProvider));
       // The HTTP client is built in stages. The base client from the parent component gets the
@@ -2346,19 +2346,19 @@ public final class DaggerSessionComponent {
           connectionConfig));
       homeserverAccessTokenProvider = HomeserverAccessTokenProvider_Factory.create(providesSessionIdProvider,
           sessionParamsStoreProvider);
-      TestInterceptorProvider testInterceptor = (TestInterceptorProvider) (testInterceptorProvider = new TestInterceptorProvider(component));
+      TestInterceptorProvider testInterceptor = (TestInterceptorProvider) (testInterceptorProvider = new TestInterceptorProvider(matrixComponentParam));
       // The access token provider passed here is unscoped, so a new instance is made each time
       // this scoped client is first built. In practice that happens once per session component.
       providesOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider,
           (Provider) homeserverAccessTokenProvider, providesSessionIdProvider, testInterceptor,
           matrixConfigurationProvider));
-      RetrofitFactory_Factory retrofitFactory = (RetrofitFactory_Factory) (retrofitFactoryProvider = RetrofitFactory_Factory.create(moshiProvider = new MoshiProvider(component)));
+      RetrofitFactory_Factory retrofitFactory = (RetrofitFactory_Factory) (retrofitFactoryProvider = RetrofitFactory_Factory.create(moshiProvider = new MoshiProvider(matrixComponentParam)));
       // Retrofit is scoped and built from the final HTTP client, the session params and the
       // Retrofit factory. The room API, crypto API and room keys API all derive from it.
       providesRoomAPIProvider = DoubleCheck.provider(RoomModule_ProvidesRoomAPIFactory.create(providesRetrofitProvider = DoubleCheck.provider(SessionModule_ProvidesRetrofitFactory.create(providesOkHttpClientProvider,
           sessionParamsProvider, retrofitFactory))));
       defaultFilterRepositoryProvider = DefaultFilterRepository_Factory.create(providesMonarchyProvider);
-      lightweightSettingsStorageProvider = new LightweightSettingsStorageProvider(component);
+      lightweightSettingsStorageProvider = new LightweightSettingsStorageProvider(matrixComponentParam);
       // The stream events manager is scoped and shared by the token chunk persistor and megolm
       // decryption.
       Provider streamEvents = streamEventsManagerProvider = DoubleCheck.provider(StreamEventsManager_Factory.create());
@@ -2367,7 +2367,7 @@ public final class DaggerSessionComponent {
           (Provider) DefaultClock_Factory.create()));
       defaultGetContextOfEventTaskProvider = DefaultGetContextOfEventTask_Factory.create(providesRoomAPIProvider,
           (Provider) defaultFilterRepositoryProvider, chunkPersistor, (Provider) globalErrorHandlerProvider);
-      olmManagerProvider = new OlmManagerProvider(component);
+      olmManagerProvider = new OlmManagerProvider(matrixComponentParam);
       CrossSigningKeysMapper_Factory keysMapper = (CrossSigningKeysMapper_Factory) (crossSigningKeysMapperProvider = CrossSigningKeysMapper_Factory.create(moshiProvider));
       // The crypto store is scoped, so every crypto component below shares one instance. The raw
       // Provider casts on it skip generic checks. A wrongly typed provider would therefore surface
@@ -2703,7 +2703,7 @@ public final class DaggerSessionComponent {
     }
 
     // Third wiring step: room services and room factory, permalinks, call, widget, identity and user providers.
-    private void initialize3(MatrixComponent component, SessionParams params) {
+    private void initialize3(final MatrixComponent matrixComponentParam, final SessionParams sessionParamsParam) {
       // Precondition: providesRoomAPIProvider and globalErrorHandlerProvider must already be
       // non-null. Java passes their current values, and a later reassignment of the field is not
       // seen by factories built here.
@@ -3023,7 +3023,7 @@ public final class DaggerSessionComponent {
      * assignment below its first use passes null into the factory, and that shows up only at
      * get().
      */
-    private void initialize4(final MatrixComponent matrixComponent, final SessionParams sessionParamsParam) {
+    private void initialize4(final MatrixComponent matrixComponentParam, final SessionParams sessionParamsParam) {
       // DoubleCheck.provider memoises its result. Every sync task built by the unscoped
       // factory at 291 shares this one sequencer. A plain factory here would give each task
       // its own.
@@ -3056,7 +3056,7 @@ public final class DaggerSessionComponent {
       this.providesClearCacheTaskProvider2 = CryptoModule_ProvidesClearCacheTaskFactory.create(this.providesRealmConfigurationProvider2);
       // Asks the parent component for the cache directory each time get() is called.
       // This value is not memoised here.
-      this.cacheDirProvider = new CacheDirProvider(matrixComponent);
+      this.cacheDirProvider = new CacheDirProvider(matrixComponentParam);
       // The downloads cache directory is derived from the session id and the shared
       // cache directory. The same provider feeds both the cleanup at 244 and the
       // file service at 269, so cleanup removes the directory the file service
@@ -3166,7 +3166,7 @@ public final class DaggerSessionComponent {
       this.homeServerPingerProvider = HomeServerPinger_Factory.create(this.taskExecutorProvider, this.providesCapabilitiesAPIProvider);
       // Reads the observer from the parent component on each get(). The connectivity
       // checker at 297 and the sync thread at 299 both receive it.
-      this.backgroundDetectionObserverProvider = new BackgroundDetectionObserverProvider(matrixComponent);
+      this.backgroundDetectionObserverProvider = new BackgroundDetectionObserverProvider(matrixComponentParam);
       this.fallbackNetworkCallbackStrategyProvider = FallbackNetworkCallbackStrategy_Factory.create(this.contextProvider, NetworkInfoReceiver_Factory.create());
       this.preferredNetworkCallbackStrategyProvider = PreferredNetworkCallbackStrategy_Factory.create(this.contextProvider);
       // Scoped choice between the fallback (294) and preferred (295) network
@@ -3234,7 +3234,8 @@ public final class DaggerSessionComponent {
      * must exist before the space service, and everything must exist before the session delegate at
      * the end.
      */
-    private void initialize5(final MatrixComponent matrixComponentParam, final SessionParams sessionParamsParam) {this.defaultJoinSpaceTaskProvider = DefaultJoinSpaceTask_Factory.create((Provider) defaultJoinRoomTaskProvider, providesRealmConfigurationProvider, roomSummaryDataSourceProvider);
+    private void initialize5(final MatrixComponent matrixComponentParam, final SessionParams sessionParamsParam) {
+      this.defaultJoinSpaceTaskProvider = DefaultJoinSpaceTask_Factory.create((Provider) defaultJoinRoomTaskProvider, providesRealmConfigurationProvider, roomSummaryDataSourceProvider);
       this.defaultSpaceGetterProvider = DefaultSpaceGetter_Factory.create((Provider) defaultRoomGetterProvider);
       this.defaultPeekSpaceTaskProvider = DefaultPeekSpaceTask_Factory.create((Provider) defaultPeekRoomTaskProvider, (Provider) defaultResolveRoomStateTaskProvider);
       // Assigns providesSpacesAPIProvider inside the argument list. DoubleCheck wraps it so every
