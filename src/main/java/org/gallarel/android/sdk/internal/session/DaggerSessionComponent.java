@@ -2268,41 +2268,41 @@ public final class DaggerSessionComponent {
       // There is a single crypto coroutine scope per session. The work manager provider, the
       // inbound group session store, the megolm encryption factory and the keys backup service all
       // receive this same provider.
-      Provider cryptoCoroutineScope = providesCryptoCoroutineScopeProvider = DoubleCheck.provider(CryptoModule_ProvidesCryptoCoroutineScopeFactory.create());
+      providesCryptoCoroutineScopeProvider = DoubleCheck.provider(CryptoModule_ProvidesCryptoCoroutineScopeFactory.create());
       workManagerProvider = DoubleCheck.provider(WorkManagerProvider_Factory.create(contextProvider,
-          providesSessionIdProvider, matrixCoroutineDispatchersProvider, cryptoCoroutineScope));
+          providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider));
       taskExecutorProvider = new TaskExecutorProvider(matrixComponentParam);
-      SessionParamsStoreProvider paramsStore = (SessionParamsStoreProvider) (sessionParamsStoreProvider = new SessionParamsStoreProvider(matrixComponentParam));
+      sessionParamsStoreProvider = new SessionParamsStoreProvider(matrixComponentParam);
       // The global error handler is scoped, so every task below that takes it reports through one
       // instance.
       globalErrorHandlerProvider = DoubleCheck.provider(GlobalErrorHandler_Factory.create(taskExecutorProvider,
-          paramsStore, providesSessionIdProvider));
+          sessionParamsStoreProvider, providesSessionIdProvider));
       // Secret storing utils is unscoped and takes the key store and SDK version providers. The
       // Realm keys helper built from it is also unscoped, so each Realm configuration build may
       // create fresh helpers.
-      SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory secretStoringUtils = (SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory) (provideSecretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(contextProvider,
+      provideSecretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(contextProvider,
           SecureStorageModule_Companion_ProvideKeyStoreFactory.create(),
-          (Provider) DefaultBuildVersionSdkIntProvider_Factory.create()));
-      realmKeysUtilsProvider = RealmKeysUtils_Factory.create(contextProvider, secretStoringUtils);
+          (Provider) DefaultBuildVersionSdkIntProvider_Factory.create());
+      realmKeysUtilsProvider = RealmKeysUtils_Factory.create(contextProvider, provideSecretStoringUtilsProvider);
       realmSessionStoreMigrationProvider = RealmSessionStoreMigration_Factory.create(Normalizer_Factory.create());
       // User id, user hash and files directory are each scoped and chained from credentials. The
       // files directory depends on the user hash, the session id and the context. It must exist
       // before any Realm configuration, because all four configurations take it or the user hash.
-      Provider filesDir = providesFilesDirProvider = DoubleCheck.provider(SessionModule_ProvidesFilesDirFactory.create(providesUserMd5Provider = DoubleCheck.provider(SessionModule_ProvidesUserMd5Factory.create(providesUserIdProvider = DoubleCheck.provider(SessionModule_ProvidesUserIdFactory.create(providesCredentialsProvider)))),
+      providesFilesDirProvider = DoubleCheck.provider(SessionModule_ProvidesFilesDirFactory.create(providesUserMd5Provider = DoubleCheck.provider(SessionModule_ProvidesUserMd5Factory.create(providesUserIdProvider = DoubleCheck.provider(SessionModule_ProvidesUserIdFactory.create(providesCredentialsProvider)))),
           providesSessionIdProvider, contextProvider));
       // This is the session database configuration. It combines the Realm keys, the migration, the
       // files directory, the session id, the user hash and the context. It is scoped, so the
       // Monarchy built from it sees one configuration object.
       providesRealmConfigurationProvider = DoubleCheck.provider(SessionModule_ProvidesRealmConfigurationFactory.create(sessionRealmConfigurationFactoryProvider = SessionRealmConfigurationFactory_Factory.create(realmKeysUtilsProvider,
-          realmSessionStoreMigrationProvider, filesDir, providesSessionIdProvider, providesUserMd5Provider,
+          realmSessionStoreMigrationProvider, providesFilesDirProvider, providesSessionIdProvider, providesUserMd5Provider,
           contextProvider)));
-      RealmCryptoStoreMigration_Factory cryptoStoreMigration = (RealmCryptoStoreMigration_Factory) (realmCryptoStoreMigrationProvider = RealmCryptoStoreMigration_Factory.create((Provider) DefaultClock_Factory.create()));
+      realmCryptoStoreMigrationProvider = RealmCryptoStoreMigration_Factory.create((Provider) DefaultClock_Factory.create());
       // This is the crypto store's Realm configuration, separate from the session configuration
       // above and the identity and content scanner ones below. All four have the same
       // RealmConfiguration type, so passing the wrong one to a consumer compiles without
       // complaint. Only the crypto store at 342 takes this one.
       providesRealmConfigurationProvider2 = DoubleCheck.provider(CryptoModule_ProvidesRealmConfigurationFactory.create(providesFilesDirProvider,
-          providesUserMd5Provider, realmKeysUtilsProvider, cryptoStoreMigration));
+          providesUserMd5Provider, realmKeysUtilsProvider, realmCryptoStoreMigrationProvider));
       providesIdentityRealmConfigurationProvider = DoubleCheck.provider(IdentityModule_ProvidesIdentityRealmConfigurationFactory.create(realmKeysUtilsProvider,
           RealmIdentityStoreMigration_Factory.create(), providesFilesDirProvider, providesUserMd5Provider));
       providesContentScannerRealmConfigurationProvider = DoubleCheck.provider(ContentScannerModule_ProvidesContentScannerRealmConfigurationFactory.create(realmKeysUtilsProvider,
@@ -2311,14 +2311,14 @@ public final class DaggerSessionComponent {
       // summary source, the filter repository, the sync token store, the crypto session info and
       // the token chunk persistor all share it.
       realmSessionProvider = DoubleCheck.provider(RealmSessionProvider_Factory.create(providesMonarchyProvider = DoubleCheck.provider(SessionModule_ProvidesMonarchyFactory.create(providesRealmConfigurationProvider))));
-      QueryStringValueProcessor_Factory queryProcessor = (QueryStringValueProcessor_Factory) (queryStringValueProcessorProvider = QueryStringValueProcessor_Factory.create(Normalizer_Factory.create()));
+      queryStringValueProcessorProvider = QueryStringValueProcessor_Factory.create(Normalizer_Factory.create());
       stateEventDataSourceProvider = StateEventDataSource_Factory.create(providesMonarchyProvider,
-          realmSessionProvider, queryProcessor);
+          realmSessionProvider, queryStringValueProcessorProvider);
       sessionManagerProvider = new SessionManagerProvider(matrixComponentParam);
-      LiveLocationAggregationProcessor_Factory liveLocationProcessor = (LiveLocationAggregationProcessor_Factory) (liveLocationAggregationProcessorProvider = LiveLocationAggregationProcessor_Factory.create(providesSessionIdProvider,
-          workManagerProvider, (Provider) DefaultClock_Factory.create()));
+      liveLocationAggregationProcessorProvider = LiveLocationAggregationProcessor_Factory.create(providesSessionIdProvider,
+          workManagerProvider, (Provider) DefaultClock_Factory.create());
       eventRelationsAggregationProcessorProvider = EventRelationsAggregationProcessor_Factory.create(providesUserIdProvider,
-          stateEventDataSourceProvider, providesSessionIdProvider, sessionManagerProvider, liveLocationProcessor,
+          stateEventDataSourceProvider, providesSessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider,
           (Provider) DefaultPollAggregationProcessor_Factory.create(),
           (Provider) DefaultClock_Factory.create());
       activeCallHandlerProvider = DoubleCheck.provider(ActiveCallHandler_Factory.create());
@@ -2329,61 +2329,61 @@ public final class DaggerSessionComponent {
       timelineEventMapperProvider = TimelineEventMapper_Factory.create(readReceiptsSummaryMapperProvider = ReadReceiptsSummaryMapper_Factory.create(realmSessionProvider));
       // The typing tracker is scoped, so room summaries mapped through any mapper instance read
       // the same tracker.
-      Provider typingUsersTracker = defaultTypingUsersTrackerProvider = DoubleCheck.provider(DefaultTypingUsersTracker_Factory.create());
-      LocalRoomSummaryMapper_Factory localSummaryMapper = (LocalRoomSummaryMapper_Factory) (localRoomSummaryMapperProvider = LocalRoomSummaryMapper_Factory.create(roomSummaryMapperProvider = RoomSummaryMapper_Factory.create(timelineEventMapperProvider,
-          typingUsersTracker)));
+      defaultTypingUsersTrackerProvider = DoubleCheck.provider(DefaultTypingUsersTracker_Factory.create());
+      localRoomSummaryMapperProvider = LocalRoomSummaryMapper_Factory.create(roomSummaryMapperProvider = RoomSummaryMapper_Factory.create(timelineEventMapperProvider,
+          defaultTypingUsersTrackerProvider));
       roomSummaryDataSourceProvider = RoomSummaryDataSource_Factory.create(providesMonarchyProvider,
-          roomSummaryMapperProvider, localSummaryMapper, queryStringValueProcessorProvider);
+          roomSummaryMapperProvider, localRoomSummaryMapperProvider, queryStringValueProcessorProvider);
       timelineInputProvider = DoubleCheck.provider(TimelineInput_Factory.create());
       okHttpClientProvider = new OkHttpClientProvider(matrixComponentParam);
       // The connection config is unscoped and is rebuilt from the session params on each get.
-      SessionModule_ProvidesHomeServerConnectionConfigFactory connectionConfig = (SessionModule_ProvidesHomeServerConnectionConfigFactory) (providesHomeServerConnectionConfigProvider = SessionModule_ProvidesHomeServerConnectionConfigFactory.create(sessionParamsProvider));
+      providesHomeServerConnectionConfigProvider = SessionModule_ProvidesHomeServerConnectionConfigFactory.create(sessionParamsProvider);
       // The HTTP client is built in stages. The base client from the parent component gets the
       // homeserver connection config here. The next step adds the access token provider, session
       // id, test interceptor and configuration. Retrofit, and through it every session API, uses
       // only that final client.
       providesOkHttpClientWithCertificateProvider = DoubleCheck.provider(SessionModule_ProvidesOkHttpClientWithCertificateFactory.create(okHttpClientProvider,
-          connectionConfig));
+          providesHomeServerConnectionConfigProvider));
       homeserverAccessTokenProvider = HomeserverAccessTokenProvider_Factory.create(providesSessionIdProvider,
           sessionParamsStoreProvider);
-      TestInterceptorProvider testInterceptor = (TestInterceptorProvider) (testInterceptorProvider = new TestInterceptorProvider(matrixComponentParam));
+      testInterceptorProvider = new TestInterceptorProvider(matrixComponentParam);
       // The access token provider passed here is unscoped, so a new instance is made each time
       // this scoped client is first built. In practice that happens once per session component.
       providesOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider,
-          (Provider) homeserverAccessTokenProvider, providesSessionIdProvider, testInterceptor,
+          (Provider) homeserverAccessTokenProvider, providesSessionIdProvider, testInterceptorProvider,
           matrixConfigurationProvider));
-      RetrofitFactory_Factory retrofitFactory = (RetrofitFactory_Factory) (retrofitFactoryProvider = RetrofitFactory_Factory.create(moshiProvider = new MoshiProvider(matrixComponentParam)));
+      retrofitFactoryProvider = RetrofitFactory_Factory.create(moshiProvider = new MoshiProvider(matrixComponentParam));
       // Retrofit is scoped and built from the final HTTP client, the session params and the
       // Retrofit factory. The room API, crypto API and room keys API all derive from it.
       providesRoomAPIProvider = DoubleCheck.provider(RoomModule_ProvidesRoomAPIFactory.create(providesRetrofitProvider = DoubleCheck.provider(SessionModule_ProvidesRetrofitFactory.create(providesOkHttpClientProvider,
-          sessionParamsProvider, retrofitFactory))));
+          sessionParamsProvider, retrofitFactoryProvider))));
       defaultFilterRepositoryProvider = DefaultFilterRepository_Factory.create(providesMonarchyProvider);
       lightweightSettingsStorageProvider = new LightweightSettingsStorageProvider(matrixComponentParam);
       // The stream events manager is scoped and shared by the token chunk persistor and megolm
       // decryption.
-      Provider streamEvents = streamEventsManagerProvider = DoubleCheck.provider(StreamEventsManager_Factory.create());
-      TokenChunkEventPersistor_Factory chunkPersistor = (TokenChunkEventPersistor_Factory) (tokenChunkEventPersistorProvider = TokenChunkEventPersistor_Factory.create(providesMonarchyProvider,
-          providesUserIdProvider, lightweightSettingsStorageProvider, streamEvents,
-          (Provider) DefaultClock_Factory.create()));
+      streamEventsManagerProvider = DoubleCheck.provider(StreamEventsManager_Factory.create());
+      tokenChunkEventPersistorProvider = TokenChunkEventPersistor_Factory.create(providesMonarchyProvider,
+          providesUserIdProvider, lightweightSettingsStorageProvider, streamEventsManagerProvider,
+          (Provider) DefaultClock_Factory.create());
       defaultGetContextOfEventTaskProvider = DefaultGetContextOfEventTask_Factory.create(providesRoomAPIProvider,
-          (Provider) defaultFilterRepositoryProvider, chunkPersistor, (Provider) globalErrorHandlerProvider);
+          (Provider) defaultFilterRepositoryProvider, tokenChunkEventPersistorProvider, (Provider) globalErrorHandlerProvider);
       olmManagerProvider = new OlmManagerProvider(matrixComponentParam);
-      CrossSigningKeysMapper_Factory keysMapper = (CrossSigningKeysMapper_Factory) (crossSigningKeysMapperProvider = CrossSigningKeysMapper_Factory.create(moshiProvider));
+      crossSigningKeysMapperProvider = CrossSigningKeysMapper_Factory.create(moshiProvider);
       // The crypto store is scoped, so every crypto component below shares one instance. The raw
       // Provider casts on it skip generic checks. A wrongly typed provider would therefore surface
       // only as a ClassCastException when its value is used.
       olmSessionStoreProvider = OlmSessionStore_Factory.create(realmCryptoStoreProvider = DoubleCheck.provider(RealmCryptoStore_Factory.create(providesRealmConfigurationProvider2,
-          keysMapper, providesUserIdProvider, providesDeviceIdProvider,
+          crossSigningKeysMapperProvider, providesUserIdProvider, providesDeviceIdProvider,
           (Provider) DefaultClock_Factory.create(), MyDeviceLastSeenInfoEntityMapper_Factory.create())));
-      InboundGroupSessionStore_Factory inboundSessions = (InboundGroupSessionStore_Factory) (inboundGroupSessionStoreProvider = InboundGroupSessionStore_Factory.create((Provider) realmCryptoStoreProvider,
-          providesCryptoCoroutineScopeProvider, matrixCoroutineDispatchersProvider));
+      inboundGroupSessionStoreProvider = InboundGroupSessionStore_Factory.create((Provider) realmCryptoStoreProvider,
+          providesCryptoCoroutineScopeProvider, matrixCoroutineDispatchersProvider);
       // The olm device is scoped and shared by the device info holder, signer, decryptors,
       // importer, encryptors and key uploader. It needs the store, the olm session store and the
       // inbound session store, so those come first.
-      Provider olmDevice = mXOlmDeviceProvider = DoubleCheck.provider(MXOlmDevice_Factory.create((Provider) realmCryptoStoreProvider,
-          olmSessionStoreProvider, inboundSessions, (Provider) DefaultClock_Factory.create()));
+      mXOlmDeviceProvider = DoubleCheck.provider(MXOlmDevice_Factory.create((Provider) realmCryptoStoreProvider,
+          olmSessionStoreProvider, inboundGroupSessionStoreProvider, (Provider) DefaultClock_Factory.create()));
       myDeviceInfoHolderProvider = DoubleCheck.provider(MyDeviceInfoHolder_Factory.create(providesCredentialsProvider,
-          (Provider) realmCryptoStoreProvider, olmDevice));
+          (Provider) realmCryptoStoreProvider, mXOlmDeviceProvider));
       objectSignerProvider = ObjectSigner_Factory.create(providesCredentialsProvider, mXOlmDeviceProvider);
       crossSigningOlmProvider = DoubleCheck.provider(CrossSigningOlm_Factory.create((Provider) realmCryptoStoreProvider));
       mXOlmDecryptionFactoryProvider = MXOlmDecryptionFactory_Factory.create(mXOlmDeviceProvider,
@@ -2399,39 +2399,39 @@ public final class DaggerSessionComponent {
       syncTokenStoreProvider = SyncTokenStore_Factory.create(providesMonarchyProvider);
       defaultDownloadKeysForUsersProvider = DefaultDownloadKeysForUsers_Factory.create(providesCryptoAPIProvider,
           (Provider) globalErrorHandlerProvider);
-      CryptoSessionInfoProvider_Factory sessionInfo = (CryptoSessionInfoProvider_Factory) (cryptoSessionInfoProvider = CryptoSessionInfoProvider_Factory.create(providesMonarchyProvider));
+      cryptoSessionInfoProvider = CryptoSessionInfoProvider_Factory.create(providesMonarchyProvider);
       // The device list manager is scoped and must be assigned before the key request manager, the
       // unrequested forward manager, and both encryption factories that take it.
       deviceListManagerProvider = DoubleCheck.provider(DeviceListManager_Factory.create((Provider) realmCryptoStoreProvider,
           mXOlmDeviceProvider, syncTokenStoreProvider, providesCredentialsProvider,
-          (Provider) defaultDownloadKeysForUsersProvider, sessionInfo, matrixCoroutineDispatchersProvider,
+          (Provider) defaultDownloadKeysForUsersProvider, cryptoSessionInfoProvider, matrixCoroutineDispatchersProvider,
           taskExecutorProvider, (Provider) DefaultClock_Factory.create()));
       // The keys backup service and the rate limiter depend on each other, so the service is bound later.
-      DelegateFactory keysBackupServiceDelegate = (DelegateFactory) (defaultKeysBackupServiceProvider = new DelegateFactory<>());
+      defaultKeysBackupServiceProvider = new DelegateFactory<>();
       // The rate limiter gets the keys backup delegate while it is still unbound. This only works
       // because the limiter is built lazily on a later get, after the delegate has been bound
       // below. Resolving the limiter anywhere in this method would fail.
-      PerSessionBackupQueryRateLimiter_Factory rateLimiter = (PerSessionBackupQueryRateLimiter_Factory) (perSessionBackupQueryRateLimiterProvider = PerSessionBackupQueryRateLimiter_Factory.create(matrixCoroutineDispatchersProvider,
-          keysBackupServiceDelegate, (Provider) realmCryptoStoreProvider, (Provider) DefaultClock_Factory.create()));
+      perSessionBackupQueryRateLimiterProvider = PerSessionBackupQueryRateLimiter_Factory.create(matrixCoroutineDispatchersProvider,
+          defaultKeysBackupServiceProvider, (Provider) realmCryptoStoreProvider, (Provider) DefaultClock_Factory.create());
       // The key request manager is scoped. It needs the send-to-device task, the device list
       // manager, the inbound session store, the crypto config and the rate limiter, all of which
       // must be assigned above.
       outgoingKeyRequestManagerProvider = DoubleCheck.provider(OutgoingKeyRequestManager_Factory.create(providesSessionIdProvider,
           providesUserIdProvider, (Provider) realmCryptoStoreProvider, matrixCoroutineDispatchersProvider,
           providesMxCryptoConfigProvider, inboundGroupSessionStoreProvider,
-          (Provider) defaultSendToDeviceTaskProvider, deviceListManagerProvider, rateLimiter));
-      Provider unRequestedForwards = unRequestedForwardManagerProvider = DoubleCheck.provider(UnRequestedForwardManager_Factory.create(deviceListManagerProvider));
+          (Provider) defaultSendToDeviceTaskProvider, deviceListManagerProvider, perSessionBackupQueryRateLimiterProvider));
+      unRequestedForwardManagerProvider = DoubleCheck.provider(UnRequestedForwardManager_Factory.create(deviceListManagerProvider));
       // Megolm decryption uses the scoped stream events manager and unrequested forward manager.
       // It must therefore follow their assignment at 334 and 374.
-      MXMegolmDecryptionFactory_Factory megolmDecryption = (MXMegolmDecryptionFactory_Factory) (mXMegolmDecryptionFactoryProvider = MXMegolmDecryptionFactory_Factory.create(mXOlmDeviceProvider,
+      mXMegolmDecryptionFactoryProvider = MXMegolmDecryptionFactory_Factory.create(mXOlmDeviceProvider,
           providesUserIdProvider, outgoingKeyRequestManagerProvider, (Provider) realmCryptoStoreProvider,
-          streamEventsManagerProvider, unRequestedForwards, providesMxCryptoConfigProvider,
-          (Provider) DefaultClock_Factory.create()));
+          streamEventsManagerProvider, unRequestedForwardManagerProvider, providesMxCryptoConfigProvider,
+          (Provider) DefaultClock_Factory.create());
       // The room decryptor provider is scoped. The session data importer at 381 takes it, so it
       // must be assigned first.
-      Provider roomDecryptors = roomDecryptorProvider = DoubleCheck.provider(RoomDecryptorProvider_Factory.create(mXOlmDecryptionFactoryProvider,
-          megolmDecryption));
-      megolmSessionDataImporterProvider = MegolmSessionDataImporter_Factory.create(mXOlmDeviceProvider, roomDecryptors,
+      roomDecryptorProvider = DoubleCheck.provider(RoomDecryptorProvider_Factory.create(mXOlmDecryptionFactoryProvider,
+          mXMegolmDecryptionFactoryProvider));
+      megolmSessionDataImporterProvider = MegolmSessionDataImporter_Factory.create(mXOlmDeviceProvider, roomDecryptorProvider,
           outgoingKeyRequestManagerProvider, (Provider) realmCryptoStoreProvider,
           (Provider) DefaultClock_Factory.create());
       // The room keys API is created inline here. The remaining backup tasks read the field, so
@@ -2452,9 +2452,7 @@ public final class DaggerSessionComponent {
           (Provider) globalErrorHandlerProvider);
       defaultStoreSessionsDataTaskProvider = DefaultStoreSessionsDataTask_Factory.create(providesRoomKeysAPIProvider,
           (Provider) globalErrorHandlerProvider);
-      // The update task is kept as a local so the backup service binding at 403 can pass it.
-      DefaultUpdateKeysBackupVersionTask_Factory updateBackupVersionTask;
-      defaultUpdateKeysBackupVersionTaskProvider = updateBackupVersionTask = DefaultUpdateKeysBackupVersionTask_Factory.create(providesRoomKeysAPIProvider,
+      defaultUpdateKeysBackupVersionTaskProvider = DefaultUpdateKeysBackupVersionTask_Factory.create(providesRoomKeysAPIProvider,
           (Provider) globalErrorHandlerProvider);
       // This binds the delegate created above to the single scoped keys backup service. It must
       // run exactly once, and only after every provider the service needs has been assigned. The
@@ -2470,39 +2468,39 @@ public final class DaggerSessionComponent {
           (Provider) defaultGetKeysBackupVersionTaskProvider,
           (Provider) defaultGetRoomSessionDataTaskProvider, (Provider) defaultGetRoomSessionsDataTaskProvider,
           (Provider) defaultGetSessionsDataTaskProvider, (Provider) defaultStoreSessionsDataTaskProvider,
-          (Provider) updateBackupVersionTask, taskExecutorProvider, matrixConfigurationProvider,
+          (Provider) defaultUpdateKeysBackupVersionTaskProvider, taskExecutorProvider, matrixConfigurationProvider,
           inboundGroupSessionStoreProvider, matrixCoroutineDispatchersProvider,
           providesCryptoCoroutineScopeProvider)));
-      DefaultClaimOneTimeKeysForUsersDevice_Factory claimKeysTask = (DefaultClaimOneTimeKeysForUsersDevice_Factory) (defaultClaimOneTimeKeysForUsersDeviceProvider = DefaultClaimOneTimeKeysForUsersDevice_Factory.create(providesCryptoAPIProvider,
-          (Provider) globalErrorHandlerProvider));
+      defaultClaimOneTimeKeysForUsersDeviceProvider = DefaultClaimOneTimeKeysForUsersDevice_Factory.create(providesCryptoAPIProvider,
+          (Provider) globalErrorHandlerProvider);
       ensureOlmSessionsForDevicesActionProvider = DoubleCheck.provider(EnsureOlmSessionsForDevicesAction_Factory.create(mXOlmDeviceProvider,
-          matrixCoroutineDispatchersProvider, (Provider) claimKeysTask));
+          matrixCoroutineDispatchersProvider, (Provider) defaultClaimOneTimeKeysForUsersDeviceProvider));
       messageEncrypterProvider = MessageEncrypter_Factory.create(providesUserIdProvider, providesDeviceIdProvider,
           mXOlmDeviceProvider);
-      Provider warnOnUnknownDevice = warnOnUnknownDeviceRepositoryProvider = DoubleCheck.provider(WarnOnUnknownDeviceRepository_Factory.create());
+      warnOnUnknownDeviceRepositoryProvider = DoubleCheck.provider(WarnOnUnknownDeviceRepository_Factory.create());
       // The megolm encryption factory gets the keys backup delegate field, not a direct provider.
       // After binding, it sees the same scoped service instance that the rate limiter sees.
       mXMegolmEncryptionFactoryProvider = MXMegolmEncryptionFactory_Factory.create(mXOlmDeviceProvider,
           defaultKeysBackupServiceProvider, (Provider) realmCryptoStoreProvider, deviceListManagerProvider,
           ensureOlmSessionsForDevicesActionProvider, providesUserIdProvider, providesDeviceIdProvider,
-          (Provider) defaultSendToDeviceTaskProvider, messageEncrypterProvider, warnOnUnknownDevice,
+          (Provider) defaultSendToDeviceTaskProvider, messageEncrypterProvider, warnOnUnknownDeviceRepositoryProvider,
           matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider,
           (Provider) DefaultClock_Factory.create());
-      EnsureOlmSessionsForUsersAction_Factory usersSessionsAction = (EnsureOlmSessionsForUsersAction_Factory) (ensureOlmSessionsForUsersActionProvider = EnsureOlmSessionsForUsersAction_Factory.create(mXOlmDeviceProvider,
-          (Provider) realmCryptoStoreProvider, ensureOlmSessionsForDevicesActionProvider));
-      MXOlmEncryptionFactory_Factory olmEncryption = (MXOlmEncryptionFactory_Factory) (mXOlmEncryptionFactoryProvider = MXOlmEncryptionFactory_Factory.create(mXOlmDeviceProvider,
+      ensureOlmSessionsForUsersActionProvider = EnsureOlmSessionsForUsersAction_Factory.create(mXOlmDeviceProvider,
+          (Provider) realmCryptoStoreProvider, ensureOlmSessionsForDevicesActionProvider);
+      mXOlmEncryptionFactoryProvider = MXOlmEncryptionFactory_Factory.create(mXOlmDeviceProvider,
           (Provider) realmCryptoStoreProvider, messageEncrypterProvider, deviceListManagerProvider,
-          matrixCoroutineDispatchersProvider, usersSessionsAction));
+          matrixCoroutineDispatchersProvider, ensureOlmSessionsForUsersActionProvider);
       // The room encryptors store is scoped over the crypto store and the megolm and olm
       // encryption factories. It must follow both of them.
       roomEncryptorsStoreProvider = DoubleCheck.provider(RoomEncryptorsStore_Factory.create((Provider) realmCryptoStoreProvider,
-          mXMegolmEncryptionFactoryProvider, olmEncryption));
-      DefaultUploadKeysTask_Factory uploadKeysTask = (DefaultUploadKeysTask_Factory) (defaultUploadKeysTaskProvider = DefaultUploadKeysTask_Factory.create(providesCryptoAPIProvider,
-          (Provider) globalErrorHandlerProvider));
+          mXMegolmEncryptionFactoryProvider, mXOlmEncryptionFactoryProvider));
+      defaultUploadKeysTaskProvider = DefaultUploadKeysTask_Factory.create(providesCryptoAPIProvider,
+          (Provider) globalErrorHandlerProvider);
       // The one-time keys uploader is scoped and takes the olm device, the signer, the upload
       // task, the clock and the context.
       oneTimeKeysUploaderProvider = DoubleCheck.provider(OneTimeKeysUploader_Factory.create(mXOlmDeviceProvider,
-          objectSignerProvider, (Provider) uploadKeysTask, (Provider) DefaultClock_Factory.create(),
+          objectSignerProvider, (Provider) defaultUploadKeysTaskProvider, (Provider) DefaultClock_Factory.create(),
           contextProvider));
     }
 
@@ -2709,22 +2707,20 @@ public final class DaggerSessionComponent {
       // seen by factories built here.
       this.defaultGetRoomLocalAliasesTaskProvider = DefaultGetRoomLocalAliasesTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider);
-      // Pattern used throughout: assign the field, then keep a concretely typed local for the same
-      // factory so it can be passed on as a raw Provider. Both names refer to one object.
-      DefaultAddRoomAliasTask_Factory addRoomAliasTaskFactory = (DefaultAddRoomAliasTask_Factory) (defaultAddRoomAliasTaskProvider = DefaultAddRoomAliasTask_Factory.create(providesUserIdProvider,
+      this.defaultAddRoomAliasTaskProvider = DefaultAddRoomAliasTask_Factory.create(providesUserIdProvider,
           providesDirectoryAPIProvider, roomAliasAvailabilityCheckerProvider,
-          (Provider) globalErrorHandlerProvider));
+          (Provider) globalErrorHandlerProvider);
       // The assisted factory wraps DefaultAliasService_Factory. The resulting Provider hands out a
       // DefaultAliasService.Factory, which the room factory uses to create one service per room.
       // The two task providers must be assigned first, because their current values are captured.
       this.factoryProvider12 = DefaultAliasService_Factory_Impl.create(defaultAliasServiceProvider = DefaultAliasService_Factory.create((Provider) defaultGetRoomLocalAliasesTaskProvider,
-          (Provider) addRoomAliasTaskFactory));
+          (Provider) defaultAddRoomAliasTaskProvider));
       this.defaultAddTagToRoomTaskProvider = DefaultAddTagToRoomTask_Factory.create(providesRoomAPIProvider,
           providesUserIdProvider, (Provider) globalErrorHandlerProvider);
-      DefaultDeleteTagFromRoomTask_Factory deleteTagFromRoomTaskFactory = (DefaultDeleteTagFromRoomTask_Factory) (defaultDeleteTagFromRoomTaskProvider = DefaultDeleteTagFromRoomTask_Factory.create(providesRoomAPIProvider,
-          providesUserIdProvider, (Provider) globalErrorHandlerProvider));
+      this.defaultDeleteTagFromRoomTaskProvider = DefaultDeleteTagFromRoomTask_Factory.create(providesRoomAPIProvider,
+          providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       this.factoryProvider13 = DefaultTagsService_Factory_Impl.create(defaultTagsServiceProvider = DefaultTagsService_Factory.create((Provider) defaultAddTagToRoomTaskProvider,
-          (Provider) deleteTagFromRoomTaskFactory));
+          (Provider) defaultDeleteTagFromRoomTaskProvider));
       // Must come before 295, which reads eventEditorProvider. The event sender and local echo
       // repository providers are captured by reference and must be non-null here.
       this.eventEditorProvider = EventEditor_Factory.create((Provider) eventSenderProcessorCoroutineProvider,
@@ -2732,13 +2728,13 @@ public final class DaggerSessionComponent {
           (Provider) DefaultClock_Factory.create());
       this.defaultFindReactionEventForUndoTaskProvider = DefaultFindReactionEventForUndoTask_Factory.create(providesMonarchyProvider,
           providesUserIdProvider);
-      DefaultFetchEditHistoryTask_Factory fetchEditHistoryTaskFactory = (DefaultFetchEditHistoryTask_Factory) (defaultFetchEditHistoryTaskProvider = DefaultFetchEditHistoryTask_Factory.create(providesRoomAPIProvider,
-          (Provider) globalErrorHandlerProvider, cryptoSessionInfoProvider));
+      this.defaultFetchEditHistoryTaskProvider = DefaultFetchEditHistoryTask_Factory.create(providesRoomAPIProvider,
+          (Provider) globalErrorHandlerProvider, cryptoSessionInfoProvider);
       // Argument order must match the DefaultRelationService_Factory.create parameters. The raw
       // casts disable the type check that would otherwise catch a swap.
       this.factoryProvider14 = DefaultRelationService_Factory_Impl.create(defaultRelationServiceProvider = DefaultRelationService_Factory.create(eventEditorProvider,
           (Provider) eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider,
-          (Provider) defaultFindReactionEventForUndoTaskProvider, (Provider) fetchEditHistoryTaskFactory,
+          (Provider) defaultFindReactionEventForUndoTaskProvider, (Provider) defaultFetchEditHistoryTaskProvider,
           timelineEventDataSourceProvider, providesMonarchyProvider));
       // Reads defaultCryptoServiceProvider and defaultSendStateTaskProvider. Both must already be
       // assigned when this line runs.
@@ -2751,31 +2747,31 @@ public final class DaggerSessionComponent {
       this.defaultInviteThreePidTaskProvider = DefaultInviteThreePidTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider, (Provider) realmIdentityStoreProvider,
           (Provider) defaultEnsureIdentityTokenTaskProvider, (Provider) identityAccessTokenProvider);
-      DefaultMembershipAdminTask_Factory membershipAdminTaskFactory = (DefaultMembershipAdminTask_Factory) (defaultMembershipAdminTaskProvider = DefaultMembershipAdminTask_Factory.create(providesRoomAPIProvider));
+      this.defaultMembershipAdminTaskProvider = DefaultMembershipAdminTask_Factory.create(providesRoomAPIProvider);
       // Ten positional arguments, five of them raw-typed. The compiler cannot catch a reordering.
       this.factoryProvider16 = DefaultMembershipService_Factory_Impl.create(defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider,
           (Provider) defaultLoadRoomMembersTaskProvider, (Provider) defaultInviteTaskProvider,
-          (Provider) defaultInviteThreePidTaskProvider, (Provider) membershipAdminTaskFactory, roomDataSourceProvider,
+          (Provider) defaultInviteThreePidTaskProvider, (Provider) defaultMembershipAdminTaskProvider, roomDataSourceProvider,
           (Provider) defaultCryptoServiceProvider, providesUserIdProvider, matrixConfigurationProvider,
           queryStringValueProcessorProvider));
       // providesPushRulesApiProvider is assigned inline and then reused at 314, so this line must
       // stay first. It is not wrapped in DoubleCheck, so each task resolves its own API instance.
       this.defaultRemovePushRuleTaskProvider = DefaultRemovePushRuleTask_Factory.create(providesPushRulesApiProvider = PushersModule_ProvidesPushRulesApiFactory.create(providesRetrofitProvider),
           (Provider) globalErrorHandlerProvider);
-      DefaultAddPushRuleTask_Factory addPushRuleTaskFactory = (DefaultAddPushRuleTask_Factory) (defaultAddPushRuleTaskProvider = DefaultAddPushRuleTask_Factory.create(providesPushRulesApiProvider,
-          (Provider) globalErrorHandlerProvider));
+      this.defaultAddPushRuleTaskProvider = DefaultAddPushRuleTask_Factory.create(providesPushRulesApiProvider,
+          (Provider) globalErrorHandlerProvider);
       // The notification-state task is assigned inline as the first argument. It depends on both
       // push-rule tasks built on the two lines above.
       this.factoryProvider17 = DefaultRoomPushRuleService_Factory_Impl.create(defaultRoomPushRuleServiceProvider = DefaultRoomPushRuleService_Factory.create(defaultSetRoomNotificationStateTaskProvider = DefaultSetRoomNotificationStateTask_Factory.create(providesMonarchyProvider,
-          (Provider) defaultRemovePushRuleTaskProvider, (Provider) addPushRuleTaskFactory), providesMonarchyProvider));
-      DefaultRoomVersionUpgradeTask_Factory roomVersionUpgradeTaskFactory = (DefaultRoomVersionUpgradeTask_Factory) (defaultRoomVersionUpgradeTaskProvider = DefaultRoomVersionUpgradeTask_Factory.create(providesRoomAPIProvider,
-          (Provider) globalErrorHandlerProvider, providesRealmConfigurationProvider));
+          (Provider) defaultRemovePushRuleTaskProvider, (Provider) defaultAddPushRuleTaskProvider), providesMonarchyProvider));
+      this.defaultRoomVersionUpgradeTaskProvider = DefaultRoomVersionUpgradeTask_Factory.create(providesRoomAPIProvider,
+          (Provider) globalErrorHandlerProvider, providesRealmConfigurationProvider);
       this.factoryProvider18 = DefaultRoomVersionService_Factory_Impl.create(defaultRoomVersionServiceProvider = DefaultRoomVersionService_Factory.create(homeServerCapabilitiesDataSourceProvider,
-          stateEventDataSourceProvider, (Provider) roomVersionUpgradeTaskFactory));
-      DefaultUpdateRoomAccountDataTask_Factory updateRoomAccountDataTaskFactory = (DefaultUpdateRoomAccountDataTask_Factory) (defaultUpdateRoomAccountDataTaskProvider = DefaultUpdateRoomAccountDataTask_Factory.create(providesRoomAPIProvider,
-          providesUserIdProvider, (Provider) globalErrorHandlerProvider));
+          stateEventDataSourceProvider, (Provider) defaultRoomVersionUpgradeTaskProvider));
+      this.defaultUpdateRoomAccountDataTaskProvider = DefaultUpdateRoomAccountDataTask_Factory.create(providesRoomAPIProvider,
+          providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       this.factoryProvider19 = DefaultRoomAccountDataService_Factory_Impl.create(defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider,
-          (Provider) updateRoomAccountDataTaskFactory));
+          (Provider) defaultUpdateRoomAccountDataTaskProvider));
       // Empty DelegateFactory placeholder that breaks a cycle. The room factory (347) needs a
       // ViaParameterFinder, which needs the room getter (353), which needs the room factory. The
       // placeholder is handed out at 347 and only filled at 355. Calling get() on it before 355
@@ -2787,40 +2783,34 @@ public final class DaggerSessionComponent {
           (Provider) eventSenderProcessorCoroutineProvider);
       this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider,
           (Provider) DefaultClock_Factory.create(), (Provider) defaultSendStateTaskProvider);
-      DefaultGetActiveBeaconInfoForUserTask_Factory getActiveBeaconInfoForUserTaskFactory = (DefaultGetActiveBeaconInfoForUserTask_Factory) (defaultGetActiveBeaconInfoForUserTaskProvider = DefaultGetActiveBeaconInfoForUserTask_Factory.create(providesUserIdProvider,
-          stateEventDataSourceProvider));
+      this.defaultGetActiveBeaconInfoForUserTaskProvider = DefaultGetActiveBeaconInfoForUserTask_Factory.create(providesUserIdProvider,
+          stateEventDataSourceProvider);
       this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create((Provider) defaultSendStateTaskProvider,
-          (Provider) getActiveBeaconInfoForUserTaskFactory);
-      // Reads the field that was set on 333 through the local
-      // getActiveBeaconInfoForUserTaskFactory. Both refer to the same factory.
+          (Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
       this.defaultCheckIfExistingActiveLiveTaskProvider = DefaultCheckIfExistingActiveLiveTask_Factory.create((Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
-      DefaultRedactLiveLocationShareTask_Factory redactLiveLocationShareTaskFactory = (DefaultRedactLiveLocationShareTask_Factory) (defaultRedactLiveLocationShareTaskProvider = DefaultRedactLiveLocationShareTask_Factory.create(providesRealmConfigurationProvider,
-          localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider));
-      // A separately typed local keeps the location-sharing factory as
-      // Provider<DefaultLocationSharingService.Factory> for 347. factoryProvider20 holds the same
-      // object.
-      Provider<DefaultLocationSharingService.Factory> locationSharingServiceFactoryProvider;
-      this.factoryProvider20 = locationSharingServiceFactoryProvider = DefaultLocationSharingService_Factory_Impl.create(defaultLocationSharingServiceProvider = DefaultLocationSharingService_Factory.create(providesMonarchyProvider,
+      this.defaultRedactLiveLocationShareTaskProvider = DefaultRedactLiveLocationShareTask_Factory.create(providesRealmConfigurationProvider,
+          localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider);
+      this.factoryProvider20 = DefaultLocationSharingService_Factory_Impl.create(defaultLocationSharingServiceProvider = DefaultLocationSharingService_Factory.create(providesMonarchyProvider,
           (Provider) defaultSendStaticLocationTaskProvider, (Provider) defaultSendLiveLocationTaskProvider,
           (Provider) defaultStartLiveLocationShareTaskProvider,
           (Provider) defaultStopLiveLocationShareTaskProvider,
-          (Provider) defaultCheckIfExistingActiveLiveTaskProvider, (Provider) redactLiveLocationShareTaskFactory,
+          (Provider) defaultCheckIfExistingActiveLiveTaskProvider, (Provider) defaultRedactLiveLocationShareTaskProvider,
           LiveLocationShareAggregatedSummaryMapper_Factory.create()));
       // The room factory receives factoryProvider through factoryProvider19 strictly by position.
       // Several of them are raw-typed, so swapping two compiles silently and only fails at
       // runtime. DoubleCheck makes this the single DefaultRoomFactory for the session.
-      Provider roomFactoryProvider = defaultRoomFactoryProvider = DoubleCheck.provider(DefaultRoomFactory_Factory.create(roomSummaryDataSourceProvider,
+      this.defaultRoomFactoryProvider = DoubleCheck.provider(DefaultRoomFactory_Factory.create(roomSummaryDataSourceProvider,
           factoryProvider, factoryProvider2, factoryProvider3, factoryProvider4, factoryProvider5,
           factoryProvider6, factoryProvider7, factoryProvider8, factoryProvider9, factoryProvider10,
           factoryProvider11, factoryProvider12, factoryProvider13, factoryProvider14, factoryProvider15,
           factoryProvider16, factoryProvider17, factoryProvider18, factoryProvider19,
-          viaParameterFinderProvider, locationSharingServiceFactoryProvider, matrixCoroutineDispatchersProvider));
+          viaParameterFinderProvider, factoryProvider20, matrixCoroutineDispatchersProvider));
       // defaultRoomGetterProvider must be a DelegateFactory that was handed out earlier without a
       // target. It gets exactly one delegate here, and a second setDelegate call throws. The
       // getter is scoped, so the room service (483) and the ViaParameterFinder (356) share one
       // instance.
       DelegateFactory.setDelegate(defaultRoomGetterProvider,
-          DoubleCheck.provider(DefaultRoomGetter_Factory.create(realmSessionProvider, roomFactoryProvider)));
+          DoubleCheck.provider(DefaultRoomGetter_Factory.create(realmSessionProvider, defaultRoomFactoryProvider)));
       // Completes the cycle opened at 326. It is safe here because the room getter was given its
       // target on the line above. The finder itself is unscoped, so each get() builds a new
       // ViaParameterFinder.
@@ -2839,7 +2829,7 @@ public final class DaggerSessionComponent {
       this.markdownParserProvider = MarkdownParser_Factory.create(RoomModule_ProvidesAdvancedParserFactory.create(),
           RoomModule_ProvidesSimpleParserFactory.create(), RoomModule_ProvidesHtmlRendererFactory.create(),
           textPillsUtilsProvider);
-      ThumbnailExtractor_Factory thumbnailExtractorFactory = (ThumbnailExtractor_Factory) (thumbnailExtractorProvider = ThumbnailExtractor_Factory.create(contextProvider));
+      this.thumbnailExtractorProvider = ThumbnailExtractor_Factory.create(contextProvider);
       // localEchoEventFactoryProvider was already passed to the event editor, relation service,
       // location tasks and live-location redaction above. Those only store the reference, so the
       // delegate can be set this late. Resolving it before this line throws. The dependency chain
@@ -2847,59 +2837,59 @@ public final class DaggerSessionComponent {
       // getter and the relation service.
       DelegateFactory.setDelegate(localEchoEventFactoryProvider,
           LocalEchoEventFactory_Factory.create(contextProvider, providesUserIdProvider,
-          markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorFactory, WaveFormSanitizer_Factory.create(),
+          markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(),
           localEchoRepositoryProvider, permalinkFactoryProvider, (Provider) DefaultClock_Factory.create()));
       // providesProfileAPIProvider is assigned inline and scoped. The bind (412) and unbind (417)
       // tasks reuse it, so this line must run before them, or they would capture null.
-      DefaultGetProfileInfoTask_Factory getProfileInfoTaskFactory = (DefaultGetProfileInfoTask_Factory) (defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider = DoubleCheck.provider(ProfileModule_ProvidesProfileAPIFactory.create(providesRetrofitProvider)),
-          (Provider) globalErrorHandlerProvider));
+      this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider = DoubleCheck.provider(ProfileModule_ProvidesProfileAPIFactory.create(providesRetrofitProvider)),
+          (Provider) globalErrorHandlerProvider);
       // The call factory needs the profile-info task from 372 and the local echo factory, which is
       // still a unfilled DelegateFactory at this point. Only the reference is stored here.
-      MxCallFactory_Factory mxCallFactory = (MxCallFactory_Factory) (mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider,
+      this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider,
           localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider,
-          matrixConfigurationProvider, (Provider) getProfileInfoTaskFactory, providesUserIdProvider,
-          (Provider) DefaultClock_Factory.create()));
+          matrixConfigurationProvider, (Provider) defaultGetProfileInfoTaskProvider, providesUserIdProvider,
+          (Provider) DefaultClock_Factory.create());
       // Both the signaling handler and the event processor are scoped. The same CallEventProcessor
       // instance therefore goes into the live-processor set at 380, and any other consumer of
       // callEventProcessorProvider gets it too.
       this.callEventProcessorProvider = DoubleCheck.provider(CallEventProcessor_Factory.create(callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider,
-          mxCallFactory, providesUserIdProvider, (Provider) DefaultClock_Factory.create()))));
+          mxCallFactoryProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create()))));
       // Sized for 6 individual providers and 0 collection providers, matching the six addProvider
       // calls. Change the counts when adding or removing a processor. Each get() on the set builds
       // a new set. Unscoped entries such as RedactionEventProcessor are therefore new instances
       // each time, while callEventProcessorProvider stays shared.
-      SetFactory eventInsertLiveProcessorsFactory = (SetFactory) (setOfEventInsertLiveProcessorProvider = SetFactory.<EventInsertLiveProcessor>builder(6, 0)
+      this.setOfEventInsertLiveProcessorProvider = SetFactory.<EventInsertLiveProcessor>builder(6, 0)
           .addProvider(RedactionEventProcessor_Factory.create())
           .addProvider(LiveLocationShareRedactionEventProcessor_Factory.create())
           .addProvider(eventRelationsAggregationProcessorProvider)
           .addProvider(RoomTombstoneEventProcessor_Factory.create())
           .addProvider(RoomCreateEventProcessor_Factory.create()).addProvider(callEventProcessorProvider)
-          .build());
+          .build();
       // The observer receives the processor set at 380 by reference, so the set must be built
       // first.
       this.eventInsertLiveObserverProvider = EventInsertLiveObserver_Factory.create(providesRealmConfigurationProvider,
-          eventInsertLiveProcessorsFactory);
+          setOfEventInsertLiveProcessorProvider);
       this.userAccountDataDataSourceProvider = UserAccountDataDataSource_Factory.create(providesMonarchyProvider,
           realmSessionProvider, accountDataMapperProvider);
       // userDataSourceProvider is assigned inline here and reused by the user service at 446.
       // Moving 446 above this line would capture null.
-      WidgetFactory_Factory widgetFactory = (WidgetFactory_Factory) (widgetFactoryProvider = WidgetFactory_Factory.create(userDataSourceProvider = UserDataSource_Factory.create(providesMonarchyProvider,
+      this.widgetFactoryProvider = WidgetFactory_Factory.create(userDataSourceProvider = UserDataSource_Factory.create(providesMonarchyProvider,
           realmSessionProvider), realmSessionProvider, displayNameResolverProvider,
-          (Provider) defaultContentUrlResolverProvider, providesUserIdProvider));
+          (Provider) defaultContentUrlResolverProvider, providesUserIdProvider);
       // Scoped, so the instance in the lifecycle observer set (436) is the same one used by the
       // widget URL formatter (402).
       this.integrationManagerProvider = DoubleCheck.provider(IntegrationManager_Factory.create(matrixConfigurationProvider,
           providesMonarchyProvider, (Provider) defaultUpdateUserAccountDataTaskProvider,
-          userAccountDataDataSourceProvider, widgetFactory));
+          userAccountDataDataSourceProvider, widgetFactoryProvider));
       this.widgetsAPIProvider = DoubleCheck.provider(WidgetsAPIProvider_Factory.create(okHttpClientProvider,
           retrofitFactoryProvider));
       // The scalar token store is unscoped, so every DefaultGetScalarTokenTask built from 400 gets
       // its own store object.
-      ScalarTokenStore_Factory scalarTokenStoreFactory = (ScalarTokenStore_Factory) (scalarTokenStoreProvider = ScalarTokenStore_Factory.create(providesMonarchyProvider));
-      DefaultGetScalarTokenTask_Factory getScalarTokenTaskFactory = (DefaultGetScalarTokenTask_Factory) (defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider,
-          scalarTokenStoreFactory, (Provider) defaultGetOpenIdTokenTaskProvider));
+      this.scalarTokenStoreProvider = ScalarTokenStore_Factory.create(providesMonarchyProvider);
+      this.defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider,
+          scalarTokenStoreProvider, (Provider) defaultGetOpenIdTokenTaskProvider);
       this.defaultWidgetURLFormatterProvider = DoubleCheck.provider(DefaultWidgetURLFormatter_Factory.create(integrationManagerProvider,
-          (Provider) getScalarTokenTaskFactory, matrixConfigurationProvider));
+          (Provider) defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
       // identityApiProvider is assigned inline and scoped. The disconnect (406), request-token
       // (408) and submit-token (415) tasks and the identity service (421) must all come after this
       // line.
@@ -2954,16 +2944,16 @@ public final class DaggerSessionComponent {
       // from it shares one API object.
       this.defaultSearchUserTaskProvider = DefaultSearchUserTask_Factory.create(providesSearchUserAPIProvider = DoubleCheck.provider(UserModule_ProvidesSearchUserAPIFactory.create(providesRetrofitProvider)),
           (Provider) globalErrorHandlerProvider);
-      DefaultUpdateIgnoredUserIdsTask_Factory updateIgnoredUserIdsTaskFactory = (DefaultUpdateIgnoredUserIdsTask_Factory) (defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider,
-          providesMonarchyProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider));
+      this.defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider,
+          providesMonarchyProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       // Reads userDataSourceProvider from 391 and the profile-info task from 372. Both must
       // precede this line.
-      DefaultUserService_Factory userServiceFactory = (DefaultUserService_Factory) (defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider,
-          (Provider) defaultSearchUserTaskProvider, (Provider) updateIgnoredUserIdsTaskFactory,
-          (Provider) defaultGetProfileInfoTaskProvider));
+      this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider,
+          (Provider) defaultSearchUserTaskProvider, (Provider) defaultUpdateIgnoredUserIdsTaskProvider,
+          (Provider) defaultGetProfileInfoTaskProvider);
       // Needs the user service factory from 446, so it must stay below it.
       this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider,
-          (Provider) userServiceFactory, (Provider) DefaultClock_Factory.create());
+          (Provider) defaultUserServiceProvider, (Provider) DefaultClock_Factory.create());
       // Depends on the state-events task assigned at 449. createRoomBodyBuilderProvider and
       // defaultCryptoServiceProvider must be non-null here.
       this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider,
@@ -2973,10 +2963,10 @@ public final class DaggerSessionComponent {
       this.defaultDeleteLocalRoomTaskProvider = DefaultDeleteLocalRoomTask_Factory.create(providesMonarchyProvider);
       // Scoped so that joining (457), leaving (480) and the room service (483) read and write the
       // same membership-change state.
-      Provider membershipStateDataSourceProvider = roomChangeMembershipStateDataSourceProvider = DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.create());
+      this.roomChangeMembershipStateDataSourceProvider = DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.create());
       this.defaultJoinRoomTaskProvider = DefaultJoinRoomTask_Factory.create(providesRoomAPIProvider,
           (Provider) defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider,
-          matrixCoroutineDispatchersProvider, membershipStateDataSourceProvider, (Provider) globalErrorHandlerProvider,
+          matrixCoroutineDispatchersProvider, roomChangeMembershipStateDataSourceProvider, (Provider) globalErrorHandlerProvider,
           (Provider) DefaultClock_Factory.create());
       this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create((Provider) defaultSetReadMarkersTaskProvider);
       this.defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create(defaultSaveBreadcrumbsTaskProvider = DefaultSaveBreadcrumbsTask_Factory.create(providesMonarchyProvider),
@@ -2991,18 +2981,18 @@ public final class DaggerSessionComponent {
           (Provider) globalErrorHandlerProvider);
       this.defaultGetPublicRoomTaskProvider = DefaultGetPublicRoomTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider);
-      DefaultGetRoomSummaryTask_Factory getRoomSummaryTaskFactory = (DefaultGetRoomSummaryTask_Factory) (defaultGetRoomSummaryTaskProvider = DefaultGetRoomSummaryTask_Factory.create(providesRoomAPIProvider,
-          (Provider) globalErrorHandlerProvider));
+      this.defaultGetRoomSummaryTaskProvider = DefaultGetRoomSummaryTask_Factory.create(providesRoomAPIProvider,
+          (Provider) globalErrorHandlerProvider);
       // Combines five tasks built in the lines above. All must be assigned first, or the peek task
       // would capture null.
       this.defaultPeekRoomTaskProvider = DefaultPeekRoomTask_Factory.create((Provider) defaultGetRoomIdByAliasTaskProvider,
           (Provider) defaultGetRoomDirectoryVisibilityTaskProvider,
-          (Provider) defaultGetPublicRoomTaskProvider, (Provider) getRoomSummaryTaskFactory,
+          (Provider) defaultGetPublicRoomTaskProvider, (Provider) defaultGetRoomSummaryTaskProvider,
           (Provider) defaultResolveRoomStateTaskProvider);
       // Shares the scoped membership-change data source from 456 with the join task.
-      DefaultLeaveRoomTask_Factory leaveRoomTaskFactory = (DefaultLeaveRoomTask_Factory) (defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider,
+      this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider,
-          roomChangeMembershipStateDataSourceProvider));
+          roomChangeMembershipStateDataSourceProvider);
       // Unscoped, so each get() builds a new DefaultRoomService. It still shares the scoped room
       // getter and membership-change data source. defaultCreateRoomTaskProvider must already be
       // assigned when this runs.
@@ -3013,7 +3003,7 @@ public final class DaggerSessionComponent {
           (Provider) defaultGetRoomIdByAliasTaskProvider, (Provider) defaultDeleteRoomAliasTaskProvider,
           (Provider) defaultResolveRoomStateTaskProvider, (Provider) defaultPeekRoomTaskProvider,
           (Provider) defaultRoomGetterProvider, roomSummaryDataSourceProvider,
-          roomChangeMembershipStateDataSourceProvider, (Provider) leaveRoomTaskFactory, roomSummaryUpdaterProvider);
+          roomChangeMembershipStateDataSourceProvider, (Provider) defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
     }
 
     /**
