@@ -1941,7 +1941,7 @@ public final class DaggerSessionComponent {
     private ViaParameterFinder viaParameterFinder() {
       // The DefaultRoomGetter provider itself is passed, not an instance. ViaParameterFinder
       // therefore obtains the getter only when it calls get(), after construction.
-      return new ViaParameterFinder(providesUserIdProvider.get(), (Provider) defaultRoomGetterProvider, stateEventDataSource());
+      return new ViaParameterFinder(providesUserIdProvider.get(), defaultRoomGetterProvider, stateEventDataSource());
     }
 
     private PermalinkFactory permalinkFactory() {
@@ -2282,7 +2282,7 @@ public final class DaggerSessionComponent {
       // create fresh helpers.
       provideSecretStoringUtilsProvider = SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory.create(contextProvider,
           SecureStorageModule_Companion_ProvideKeyStoreFactory.create(),
-          (Provider) DefaultBuildVersionSdkIntProvider_Factory.create());
+          DefaultBuildVersionSdkIntProvider_Factory.create());
       realmKeysUtilsProvider = RealmKeysUtils_Factory.create(contextProvider, provideSecretStoringUtilsProvider);
       realmSessionStoreMigrationProvider = RealmSessionStoreMigration_Factory.create(Normalizer_Factory.create());
       // User id, user hash and files directory are each scoped and chained from credentials. The
@@ -2319,7 +2319,7 @@ public final class DaggerSessionComponent {
           workManagerProvider, (Provider) DefaultClock_Factory.create());
       eventRelationsAggregationProcessorProvider = EventRelationsAggregationProcessor_Factory.create(providesUserIdProvider,
           stateEventDataSourceProvider, providesSessionIdProvider, sessionManagerProvider, liveLocationAggregationProcessorProvider,
-          (Provider) DefaultPollAggregationProcessor_Factory.create(),
+          DefaultPollAggregationProcessor_Factory.create(),
           (Provider) DefaultClock_Factory.create());
       activeCallHandlerProvider = DoubleCheck.provider(ActiveCallHandler_Factory.create());
       // The device id is unscoped and is read from credentials on every get. The crypto store, the
@@ -2350,7 +2350,7 @@ public final class DaggerSessionComponent {
       // The access token provider passed here is unscoped, so a new instance is made each time
       // this scoped client is first built. In practice that happens once per session component.
       providesOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider,
-          (Provider) homeserverAccessTokenProvider, providesSessionIdProvider, testInterceptorProvider,
+          homeserverAccessTokenProvider, providesSessionIdProvider, testInterceptorProvider,
           matrixConfigurationProvider));
       retrofitFactoryProvider = RetrofitFactory_Factory.create(moshiProvider = new MoshiProvider(matrixComponentParam));
       // Retrofit is scoped and built from the final HTTP client, the session params and the
@@ -2419,7 +2419,7 @@ public final class DaggerSessionComponent {
       outgoingKeyRequestManagerProvider = DoubleCheck.provider(OutgoingKeyRequestManager_Factory.create(providesSessionIdProvider,
           providesUserIdProvider, (Provider) realmCryptoStoreProvider, matrixCoroutineDispatchersProvider,
           providesMxCryptoConfigProvider, inboundGroupSessionStoreProvider,
-          (Provider) defaultSendToDeviceTaskProvider, deviceListManagerProvider, perSessionBackupQueryRateLimiterProvider));
+          defaultSendToDeviceTaskProvider, deviceListManagerProvider, perSessionBackupQueryRateLimiterProvider));
       unRequestedForwardManagerProvider = DoubleCheck.provider(UnRequestedForwardManager_Factory.create(deviceListManagerProvider));
       // Megolm decryption uses the scoped stream events manager and unrequested forward manager.
       // It must therefore follow their assignment at 334 and 374.
@@ -2463,18 +2463,18 @@ public final class DaggerSessionComponent {
           DoubleCheck.provider(DefaultKeysBackupService_Factory.create(providesUserIdProvider,
           providesCredentialsProvider, (Provider) realmCryptoStoreProvider, mXOlmDeviceProvider,
           objectSignerProvider, crossSigningOlmProvider, megolmSessionDataImporterProvider,
-          (Provider) defaultCreateKeysBackupVersionTaskProvider, (Provider) defaultDeleteBackupTaskProvider,
-          (Provider) defaultGetKeysBackupLastVersionTaskProvider,
-          (Provider) defaultGetKeysBackupVersionTaskProvider,
-          (Provider) defaultGetRoomSessionDataTaskProvider, (Provider) defaultGetRoomSessionsDataTaskProvider,
-          (Provider) defaultGetSessionsDataTaskProvider, (Provider) defaultStoreSessionsDataTaskProvider,
-          (Provider) defaultUpdateKeysBackupVersionTaskProvider, taskExecutorProvider, matrixConfigurationProvider,
+          defaultCreateKeysBackupVersionTaskProvider, defaultDeleteBackupTaskProvider,
+          defaultGetKeysBackupLastVersionTaskProvider,
+          defaultGetKeysBackupVersionTaskProvider,
+          defaultGetRoomSessionDataTaskProvider, defaultGetRoomSessionsDataTaskProvider,
+          defaultGetSessionsDataTaskProvider, defaultStoreSessionsDataTaskProvider,
+          defaultUpdateKeysBackupVersionTaskProvider, taskExecutorProvider, matrixConfigurationProvider,
           inboundGroupSessionStoreProvider, matrixCoroutineDispatchersProvider,
           providesCryptoCoroutineScopeProvider)));
       defaultClaimOneTimeKeysForUsersDeviceProvider = DefaultClaimOneTimeKeysForUsersDevice_Factory.create(providesCryptoAPIProvider,
           (Provider) globalErrorHandlerProvider);
       ensureOlmSessionsForDevicesActionProvider = DoubleCheck.provider(EnsureOlmSessionsForDevicesAction_Factory.create(mXOlmDeviceProvider,
-          matrixCoroutineDispatchersProvider, (Provider) defaultClaimOneTimeKeysForUsersDeviceProvider));
+          matrixCoroutineDispatchersProvider, defaultClaimOneTimeKeysForUsersDeviceProvider));
       messageEncrypterProvider = MessageEncrypter_Factory.create(providesUserIdProvider, providesDeviceIdProvider,
           mXOlmDeviceProvider);
       warnOnUnknownDeviceRepositoryProvider = DoubleCheck.provider(WarnOnUnknownDeviceRepository_Factory.create());
@@ -2483,7 +2483,7 @@ public final class DaggerSessionComponent {
       mXMegolmEncryptionFactoryProvider = MXMegolmEncryptionFactory_Factory.create(mXOlmDeviceProvider,
           defaultKeysBackupServiceProvider, (Provider) realmCryptoStoreProvider, deviceListManagerProvider,
           ensureOlmSessionsForDevicesActionProvider, providesUserIdProvider, providesDeviceIdProvider,
-          (Provider) defaultSendToDeviceTaskProvider, messageEncrypterProvider, warnOnUnknownDeviceRepositoryProvider,
+          defaultSendToDeviceTaskProvider, messageEncrypterProvider, warnOnUnknownDeviceRepositoryProvider,
           matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider,
           (Provider) DefaultClock_Factory.create());
       ensureOlmSessionsForUsersActionProvider = EnsureOlmSessionsForUsersAction_Factory.create(mXOlmDeviceProvider,
@@ -2500,7 +2500,7 @@ public final class DaggerSessionComponent {
       // The one-time keys uploader is scoped and takes the olm device, the signer, the upload
       // task, the clock and the context.
       oneTimeKeysUploaderProvider = DoubleCheck.provider(OneTimeKeysUploader_Factory.create(mXOlmDeviceProvider,
-          objectSignerProvider, (Provider) defaultUploadKeysTaskProvider, (Provider) DefaultClock_Factory.create(),
+          objectSignerProvider, defaultUploadKeysTaskProvider, (Provider) DefaultClock_Factory.create(),
           contextProvider));
     }
 
@@ -2515,19 +2515,19 @@ public final class DaggerSessionComponent {
       // DoubleCheck gives one SecretShareManager per component. It captures
       // defaultSendToDeviceTaskProvider, which is not assigned in this method and so must
       // already be set.
-      this.secretShareManagerProvider = DoubleCheck.provider(SecretShareManager_Factory.create(providesCredentialsProvider, (Provider) realmCryptoStoreProvider, providesCryptoCoroutineScopeProvider, messageEncrypterProvider, ensureOlmSessionsForDevicesActionProvider, (Provider) defaultSendToDeviceTaskProvider, matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create()));
+      this.secretShareManagerProvider = DoubleCheck.provider(SecretShareManager_Factory.create(providesCredentialsProvider, (Provider) realmCryptoStoreProvider, providesCryptoCoroutineScopeProvider, messageEncrypterProvider, ensureOlmSessionsForDevicesActionProvider, defaultSendToDeviceTaskProvider, matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create()));
       this.setDeviceVerificationActionProvider = SetDeviceVerificationAction_Factory.create((Provider) realmCryptoStoreProvider, providesUserIdProvider, defaultKeysBackupServiceProvider);
       this.roomDisplayNameResolverProvider = RoomDisplayNameResolver_Factory.create(matrixConfigurationProvider, displayNameResolverProvider, Normalizer_Factory.create(), providesUserIdProvider);
       this.roomAvatarResolverProvider = RoomAvatarResolver_Factory.create(providesUserIdProvider);
       // This is scoped so the room summary updater, the get-event task and the crypto
       // service share one EventDecryptor. Sharing it means any state it keeps is seen by all
       // three.
-      this.eventDecryptorProvider = DoubleCheck.provider(EventDecryptor_Factory.create(providesCryptoCoroutineScopeProvider, matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create(), roomDecryptorProvider, messageEncrypterProvider, (Provider) defaultSendToDeviceTaskProvider, deviceListManagerProvider, ensureOlmSessionsForDevicesActionProvider, (Provider) realmCryptoStoreProvider));
+      this.eventDecryptorProvider = DoubleCheck.provider(EventDecryptor_Factory.create(providesCryptoCoroutineScopeProvider, matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create(), roomDecryptorProvider, messageEncrypterProvider, defaultSendToDeviceTaskProvider, deviceListManagerProvider, ensureOlmSessionsForDevicesActionProvider, (Provider) realmCryptoStoreProvider));
       this.defaultUploadSigningKeysTaskProvider = DefaultUploadSigningKeysTask_Factory.create(providesCryptoAPIProvider, (Provider) globalErrorHandlerProvider);
       this.defaultUploadSignaturesTaskProvider = DefaultUploadSignaturesTask_Factory.create(providesCryptoAPIProvider, (Provider) globalErrorHandlerProvider);
       // This depends on the two upload tasks assigned just above. Moving it higher would
       // capture null providers.
-      this.defaultInitializeCrossSigningTaskProvider = DefaultInitializeCrossSigningTask_Factory.create(providesUserIdProvider, mXOlmDeviceProvider, myDeviceInfoHolderProvider, (Provider) defaultUploadSigningKeysTaskProvider, (Provider) defaultUploadSignaturesTaskProvider);
+      this.defaultInitializeCrossSigningTaskProvider = DefaultInitializeCrossSigningTask_Factory.create(providesUserIdProvider, mXOlmDeviceProvider, myDeviceInfoHolderProvider, defaultUploadSigningKeysTaskProvider, (Provider) defaultUploadSignaturesTaskProvider);
       this.updateTrustWorkerDataRepositoryProvider = UpdateTrustWorkerDataRepository_Factory.create(providesFilesDirProvider);
       // This is scoped with DoubleCheck so the crypto service, room summary updater and
       // verification service all share one cross-signing service per component. It reads the
@@ -2555,19 +2555,19 @@ public final class DaggerSessionComponent {
       // This captures the placeholder, not a real factory. Calling get() on it before the
       // setDelegate below throws IllegalStateException, so nothing in this method may
       // resolve the crypto service eagerly.
-      this.defaultEncryptEventTaskProvider = DefaultEncryptEventTask_Factory.create(localEchoRepositoryProvider, (Provider) defaultCryptoServiceProvider);
-      this.defaultSendVerificationMessageTaskProvider = DefaultSendVerificationMessageTask_Factory.create(localEchoRepositoryProvider, (Provider) defaultEncryptEventTaskProvider, providesRoomAPIProvider, cryptoSessionInfoProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultEncryptEventTaskProvider = DefaultEncryptEventTask_Factory.create(localEchoRepositoryProvider, defaultCryptoServiceProvider);
+      this.defaultSendVerificationMessageTaskProvider = DefaultSendVerificationMessageTask_Factory.create(localEchoRepositoryProvider, defaultEncryptEventTaskProvider, providesRoomAPIProvider, cryptoSessionInfoProvider, (Provider) globalErrorHandlerProvider);
       // This is another DelegateFactory placeholder. Transports built from it capture an
       // empty slot, so its delegate must be set before any room-message verification
       // transport asks for a local echo event factory.
       this.localEchoEventFactoryProvider = new DelegateFactory<>();
-      this.verificationTransportRoomMessageFactoryProvider = VerificationTransportRoomMessageFactory_Factory.create((Provider) defaultSendVerificationMessageTaskProvider, providesUserIdProvider, providesDeviceIdProvider, localEchoEventFactoryProvider, providesCryptoCoroutineScopeProvider, (Provider) DefaultClock_Factory.create());
-      this.verificationTransportToDeviceFactoryProvider = VerificationTransportToDeviceFactory_Factory.create((Provider) defaultSendToDeviceTaskProvider, providesDeviceIdProvider, taskExecutorProvider, (Provider) DefaultClock_Factory.create());
+      this.verificationTransportRoomMessageFactoryProvider = VerificationTransportRoomMessageFactory_Factory.create(defaultSendVerificationMessageTaskProvider, providesUserIdProvider, providesDeviceIdProvider, localEchoEventFactoryProvider, providesCryptoCoroutineScopeProvider, (Provider) DefaultClock_Factory.create());
+      this.verificationTransportToDeviceFactoryProvider = VerificationTransportToDeviceFactory_Factory.create(defaultSendToDeviceTaskProvider, providesDeviceIdProvider, taskExecutorProvider, (Provider) DefaultClock_Factory.create());
       // This is scoped, so the crypto service and the verification message processor work
       // against the same verification service instance. It must come after both transport
       // factories and the setDeviceVerificationAction provider, which it reads.
-      this.defaultVerificationServiceProvider = DoubleCheck.provider(DefaultVerificationService_Factory.create(providesUserIdProvider, providesDeviceIdProvider, (Provider) realmCryptoStoreProvider, outgoingKeyRequestManagerProvider, secretShareManagerProvider, myDeviceInfoHolderProvider, deviceListManagerProvider, setDeviceVerificationActionProvider, matrixCoroutineDispatchersProvider, verificationTransportRoomMessageFactoryProvider, verificationTransportToDeviceFactoryProvider, (Provider) defaultCrossSigningServiceProvider, providesCryptoCoroutineScopeProvider, taskExecutorProvider, (Provider) DefaultClock_Factory.create()));
-      this.incomingKeyRequestManagerProvider = DoubleCheck.provider(IncomingKeyRequestManager_Factory.create(providesCredentialsProvider, (Provider) realmCryptoStoreProvider, ensureOlmSessionsForDevicesActionProvider, mXOlmDeviceProvider, providesMxCryptoConfigProvider, messageEncrypterProvider, matrixCoroutineDispatchersProvider, (Provider) defaultSendToDeviceTaskProvider, (Provider) DefaultClock_Factory.create()));
+      this.defaultVerificationServiceProvider = DoubleCheck.provider(DefaultVerificationService_Factory.create(providesUserIdProvider, providesDeviceIdProvider, (Provider) realmCryptoStoreProvider, outgoingKeyRequestManagerProvider, secretShareManagerProvider, myDeviceInfoHolderProvider, deviceListManagerProvider, setDeviceVerificationActionProvider, matrixCoroutineDispatchersProvider, verificationTransportRoomMessageFactoryProvider, verificationTransportToDeviceFactoryProvider, defaultCrossSigningServiceProvider, providesCryptoCoroutineScopeProvider, taskExecutorProvider, (Provider) DefaultClock_Factory.create()));
+      this.incomingKeyRequestManagerProvider = DoubleCheck.provider(IncomingKeyRequestManager_Factory.create(providesCredentialsProvider, (Provider) realmCryptoStoreProvider, ensureOlmSessionsForDevicesActionProvider, mXOlmDeviceProvider, providesMxCryptoConfigProvider, messageEncrypterProvider, matrixCoroutineDispatchersProvider, defaultSendToDeviceTaskProvider, (Provider) DefaultClock_Factory.create()));
       this.defaultDeleteDeviceTaskProvider = DefaultDeleteDeviceTask_Factory.create(providesCryptoAPIProvider, (Provider) globalErrorHandlerProvider);
       this.defaultGetDevicesTaskProvider = DefaultGetDevicesTask_Factory.create(providesCryptoAPIProvider, (Provider) globalErrorHandlerProvider);
       this.defaultGetDeviceInfoTaskProvider = DefaultGetDeviceInfoTask_Factory.create(providesCryptoAPIProvider, (Provider) globalErrorHandlerProvider);
@@ -2582,12 +2582,12 @@ public final class DaggerSessionComponent {
       // in DoubleCheck so every holder of the placeholder sees the same single crypto
       // service instance. DelegateFactory.setDelegate throws if a delegate is already set,
       // so this call must run exactly once per component.
-      DelegateFactory.setDelegate(defaultCryptoServiceProvider, DoubleCheck.provider(DefaultCryptoService_Factory.create(olmManagerProvider, providesUserIdProvider, providesDeviceIdProvider, (Provider) DefaultClock_Factory.create(), myDeviceInfoHolderProvider, (Provider) realmCryptoStoreProvider, roomEncryptorsStoreProvider, mXOlmDeviceProvider, providesMxCryptoConfigProvider, deviceListManagerProvider, defaultKeysBackupServiceProvider, objectSignerProvider, oneTimeKeysUploaderProvider, roomDecryptorProvider, defaultVerificationServiceProvider, defaultCrossSigningServiceProvider, incomingKeyRequestManagerProvider, secretShareManagerProvider, outgoingKeyRequestManagerProvider, setDeviceVerificationActionProvider, megolmSessionDataImporterProvider, warnOnUnknownDeviceRepositoryProvider, mXMegolmEncryptionFactoryProvider, mXOlmEncryptionFactoryProvider, (Provider) defaultDeleteDeviceTaskProvider, (Provider) defaultGetDevicesTaskProvider, (Provider) defaultGetDeviceInfoTaskProvider, (Provider) defaultSetDeviceNameTaskProvider, (Provider) defaultUploadKeysTaskProvider, (Provider) defaultLoadRoomMembersTaskProvider, cryptoSessionInfoProvider, matrixCoroutineDispatchersProvider, taskExecutorProvider, providesCryptoCoroutineScopeProvider, eventDecryptorProvider, verificationMessageProcessorProvider, streamEventsManagerProvider, unRequestedForwardManagerProvider)));
+      DelegateFactory.setDelegate(defaultCryptoServiceProvider, DoubleCheck.provider(DefaultCryptoService_Factory.create(olmManagerProvider, providesUserIdProvider, providesDeviceIdProvider, (Provider) DefaultClock_Factory.create(), myDeviceInfoHolderProvider, (Provider) realmCryptoStoreProvider, roomEncryptorsStoreProvider, mXOlmDeviceProvider, providesMxCryptoConfigProvider, deviceListManagerProvider, defaultKeysBackupServiceProvider, objectSignerProvider, oneTimeKeysUploaderProvider, roomDecryptorProvider, defaultVerificationServiceProvider, defaultCrossSigningServiceProvider, incomingKeyRequestManagerProvider, secretShareManagerProvider, outgoingKeyRequestManagerProvider, setDeviceVerificationActionProvider, megolmSessionDataImporterProvider, warnOnUnknownDeviceRepositoryProvider, mXMegolmEncryptionFactoryProvider, mXOlmEncryptionFactoryProvider, defaultDeleteDeviceTaskProvider, defaultGetDevicesTaskProvider, defaultGetDeviceInfoTaskProvider, defaultSetDeviceNameTaskProvider, defaultUploadKeysTaskProvider, (Provider) defaultLoadRoomMembersTaskProvider, cryptoSessionInfoProvider, matrixCoroutineDispatchersProvider, taskExecutorProvider, providesCryptoCoroutineScopeProvider, eventDecryptorProvider, verificationMessageProcessorProvider, streamEventsManagerProvider, unRequestedForwardManagerProvider)));
       // This is a placeholder for the permalink factory. The threads awareness handler below
       // captures it, so its delegate must be set before that handler is first obtained.
       this.permalinkFactoryProvider = new DelegateFactory<>();
       this.defaultGetEventTaskProvider = DefaultGetEventTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, eventDecryptorProvider, (Provider) DefaultClock_Factory.create());
-      this.threadsAwarenessHandlerProvider = ThreadsAwarenessHandler_Factory.create(permalinkFactoryProvider, providesMonarchyProvider, lightweightSettingsStorageProvider, (Provider) defaultGetEventTaskProvider, (Provider) DefaultClock_Factory.create());
+      this.threadsAwarenessHandlerProvider = ThreadsAwarenessHandler_Factory.create(permalinkFactoryProvider, providesMonarchyProvider, lightweightSettingsStorageProvider, defaultGetEventTaskProvider, (Provider) DefaultClock_Factory.create());
       // The crypto service provider passed here is still the placeholder filled above. By
       // this point setDelegate has run, so get() would succeed.
       this.timelineEventDecryptorProvider = TimelineEventDecryptor_Factory.create(providesRealmConfigurationProvider, (Provider) defaultCryptoServiceProvider, threadsAwarenessHandlerProvider);
@@ -2610,7 +2610,7 @@ public final class DaggerSessionComponent {
       // field holding it is typed as the factory class and not as a Provider.
       this.factoryProvider = DefaultTimelineService_Factory_Impl.create(defaultTimelineServiceProvider);
       this.defaultFetchThreadSummariesTaskProvider = DefaultFetchThreadSummariesTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, providesMonarchyProvider, defaultCryptoServiceProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create());
-      this.defaultThreadsServiceProvider = DefaultThreadsService_Factory.create(providesUserIdProvider, (Provider) defaultFetchThreadTimelineTaskProvider, (Provider) defaultFetchThreadSummariesTaskProvider, providesMonarchyProvider, timelineEventMapperProvider, ThreadSummaryMapper_Factory.create());
+      this.defaultThreadsServiceProvider = DefaultThreadsService_Factory.create(providesUserIdProvider, (Provider) defaultFetchThreadTimelineTaskProvider, defaultFetchThreadSummariesTaskProvider, providesMonarchyProvider, timelineEventMapperProvider, ThreadSummaryMapper_Factory.create());
       this.factoryProvider2 = DefaultThreadsService_Factory_Impl.create(defaultThreadsServiceProvider);
       this.defaultThreadsLocalServiceProvider = DefaultThreadsLocalService_Factory.create(providesUserIdProvider, providesMonarchyProvider, timelineEventMapperProvider);
       this.factoryProvider3 = DefaultThreadsLocalService_Factory_Impl.create(defaultThreadsLocalServiceProvider);
@@ -2627,7 +2627,7 @@ public final class DaggerSessionComponent {
       this.realmIdentityStoreProvider = DoubleCheck.provider(RealmIdentityStore_Factory.create(providesIdentityRealmConfigurationProvider));
       this.providesOpenIdAPIProvider = OpenIdModule_ProvidesOpenIdAPIFactory.create(providesRetrofitProvider);
       this.defaultGetOpenIdTokenTaskProvider = DefaultGetOpenIdTokenTask_Factory.create(providesUserIdProvider, providesOpenIdAPIProvider, (Provider) globalErrorHandlerProvider);
-      this.defaultEnsureIdentityTokenTaskProvider = DefaultEnsureIdentityTokenTask_Factory.create((Provider) realmIdentityStoreProvider, retrofitFactoryProvider, providesOkHttpClientWithCertificateProvider, (Provider) defaultGetOpenIdTokenTaskProvider, (Provider) DefaultIdentityRegisterTask_Factory.create());
+      this.defaultEnsureIdentityTokenTaskProvider = DefaultEnsureIdentityTokenTask_Factory.create(realmIdentityStoreProvider, retrofitFactoryProvider, providesOkHttpClientWithCertificateProvider, defaultGetOpenIdTokenTaskProvider, DefaultIdentityRegisterTask_Factory.create());
       this.homeServerCapabilitiesDataSourceProvider = HomeServerCapabilitiesDataSource_Factory.create(providesMonarchyProvider);
       // One capabilities API and one media API per component. Both are built from the same
       // Retrofit provider.
@@ -2636,47 +2636,47 @@ public final class DaggerSessionComponent {
       this.defaultGetWellknownTaskProvider = DefaultGetWellknownTask_Factory.create(okHttpClientProvider, retrofitFactoryProvider);
       // The capabilities task captures the well-known task assigned on the line above.
       // Swapping the two lines would capture null.
-      this.defaultGetHomeServerCapabilitiesTaskProvider = DefaultGetHomeServerCapabilitiesTask_Factory.create(providesCapabilitiesAPIProvider, providesMediaAPIProvider, providesMonarchyProvider, (Provider) globalErrorHandlerProvider, (Provider) defaultGetWellknownTaskProvider, IntegrationManagerConfigExtractor_Factory.create(), providesHomeServerConnectionConfigProvider, providesUserIdProvider);
+      this.defaultGetHomeServerCapabilitiesTaskProvider = DefaultGetHomeServerCapabilitiesTask_Factory.create(providesCapabilitiesAPIProvider, providesMediaAPIProvider, providesMonarchyProvider, (Provider) globalErrorHandlerProvider, defaultGetWellknownTaskProvider, IntegrationManagerConfigExtractor_Factory.create(), providesHomeServerConnectionConfigProvider, providesUserIdProvider);
       this.defaultHomeServerCapabilitiesServiceProvider = DefaultHomeServerCapabilitiesService_Factory.create(homeServerCapabilitiesDataSourceProvider, (Provider) defaultGetHomeServerCapabilitiesTaskProvider);
       this.temporaryFileCreatorProvider = TemporaryFileCreator_Factory.create(contextProvider);
       // A single content scanner instance per component is shared by the content URL
       // resolver.
       this.disabledContentScannerServiceProvider = DoubleCheck.provider(DisabledContentScannerService_Factory.create());
-      this.defaultContentUrlResolverProvider = DefaultContentUrlResolver_Factory.create(providesHomeServerConnectionConfigProvider, (Provider) disabledContentScannerServiceProvider);
+      this.defaultContentUrlResolverProvider = DefaultContentUrlResolver_Factory.create(providesHomeServerConnectionConfigProvider, disabledContentScannerServiceProvider);
       // The file uploader reads the capabilities service, the temporary file creator and the
       // content URL resolver. All three are assigned in the lines just above it.
-      this.fileUploaderProvider = FileUploader_Factory.create(providesOkHttpClientProvider, (Provider) globalErrorHandlerProvider, (Provider) defaultHomeServerCapabilitiesServiceProvider, contextProvider, temporaryFileCreatorProvider, matrixCoroutineDispatchersProvider, (Provider) defaultContentUrlResolverProvider, moshiProvider);
-      this.identityAccessTokenProvider = IdentityAccessTokenProvider_Factory.create((Provider) realmIdentityStoreProvider);
+      this.fileUploaderProvider = FileUploader_Factory.create(providesOkHttpClientProvider, (Provider) globalErrorHandlerProvider, defaultHomeServerCapabilitiesServiceProvider, contextProvider, temporaryFileCreatorProvider, matrixCoroutineDispatchersProvider, defaultContentUrlResolverProvider, moshiProvider);
+      this.identityAccessTokenProvider = IdentityAccessTokenProvider_Factory.create(realmIdentityStoreProvider);
       // The builder reads the ensure-identity-token task, the identity store, the file
       // uploader and the identity access token provider. Each must be set above this line.
-      this.createRoomBodyBuilderProvider = CreateRoomBodyBuilder_Factory.create((Provider) defaultEnsureIdentityTokenTaskProvider, deviceListManagerProvider, (Provider) realmIdentityStoreProvider, fileUploaderProvider, providesUserIdProvider, (Provider) identityAccessTokenProvider);
-      this.defaultCreateRoomTaskProvider = DefaultCreateRoomTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, roomAliasAvailabilityCheckerProvider, directChatsHelperProvider, (Provider) defaultUpdateUserAccountDataTaskProvider, (Provider) defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, (Provider) globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create());
+      this.createRoomBodyBuilderProvider = CreateRoomBodyBuilder_Factory.create(defaultEnsureIdentityTokenTaskProvider, deviceListManagerProvider, realmIdentityStoreProvider, fileUploaderProvider, providesUserIdProvider, identityAccessTokenProvider);
+      this.defaultCreateRoomTaskProvider = DefaultCreateRoomTask_Factory.create(providesRoomAPIProvider, providesMonarchyProvider, roomAliasAvailabilityCheckerProvider, directChatsHelperProvider, defaultUpdateUserAccountDataTaskProvider, defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, (Provider) globalErrorHandlerProvider, (Provider) DefaultClock_Factory.create());
       // Built from the create-room task, so it must follow it. Both the send-event task and
       // the send-state task capture it.
-      this.defaultCreateRoomFromLocalRoomTaskProvider = DefaultCreateRoomFromLocalRoomTask_Factory.create(providesMonarchyProvider, (Provider) defaultCreateRoomTaskProvider, roomSummaryDataSourceProvider);
-      this.defaultSendEventTaskProvider = DefaultSendEventTask_Factory.create(localEchoRepositoryProvider, (Provider) defaultEncryptEventTaskProvider, (Provider) defaultLoadRoomMembersTaskProvider, (Provider) defaultCreateRoomFromLocalRoomTaskProvider, providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
+      this.defaultCreateRoomFromLocalRoomTaskProvider = DefaultCreateRoomFromLocalRoomTask_Factory.create(providesMonarchyProvider, defaultCreateRoomTaskProvider, roomSummaryDataSourceProvider);
+      this.defaultSendEventTaskProvider = DefaultSendEventTask_Factory.create(localEchoRepositoryProvider, defaultEncryptEventTaskProvider, (Provider) defaultLoadRoomMembersTaskProvider, defaultCreateRoomFromLocalRoomTaskProvider, providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
       this.defaultRedactEventTaskProvider = DefaultRedactEventTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider);
       // One CancelSendTracker per component is shared by the queued task factory and the
       // send service. A cancellation recorded through one path is then visible to the other.
       this.cancelSendTrackerProvider = DoubleCheck.provider(CancelSendTracker_Factory.create());
       // The queued task factory captures the send-event and redact tasks and the scoped
       // cancel tracker. The queue memento and the event sender both use it.
-      this.queuedTaskFactoryProvider = QueuedTaskFactory_Factory.create((Provider) defaultSendEventTaskProvider, (Provider) defaultCryptoServiceProvider, localEchoRepositoryProvider, (Provider) defaultRedactEventTaskProvider, cancelSendTrackerProvider);
+      this.queuedTaskFactoryProvider = QueuedTaskFactory_Factory.create(defaultSendEventTaskProvider, (Provider) defaultCryptoServiceProvider, localEchoRepositoryProvider, defaultRedactEventTaskProvider, cancelSendTrackerProvider);
       this.queueMementoProvider = QueueMemento_Factory.create(contextProvider, providesSessionIdProvider, queuedTaskFactoryProvider, localEchoRepositoryProvider, (Provider) defaultCryptoServiceProvider);
       // Scoped so every send service created from this component feeds one event sender
       // processor, not one per room.
       this.eventSenderProcessorCoroutineProvider = DoubleCheck.provider(EventSenderProcessorCoroutine_Factory.create((Provider) realmCryptoStoreProvider, sessionParamsProvider, queuedTaskFactoryProvider, taskExecutorProvider, queueMementoProvider));
       // This captures the local echo event factory placeholder from above. Sends that build
       // local echoes depend on that placeholder having a delegate.
-      this.defaultSendServiceProvider = DefaultSendService_Factory.create(workManagerProvider, providesSessionIdProvider, localEchoEventFactoryProvider, (Provider) realmCryptoStoreProvider, taskExecutorProvider, localEchoRepositoryProvider, (Provider) eventSenderProcessorCoroutineProvider, cancelSendTrackerProvider);
+      this.defaultSendServiceProvider = DefaultSendService_Factory.create(workManagerProvider, providesSessionIdProvider, localEchoEventFactoryProvider, (Provider) realmCryptoStoreProvider, taskExecutorProvider, localEchoRepositoryProvider, eventSenderProcessorCoroutineProvider, cancelSendTrackerProvider);
       this.factoryProvider4 = DefaultSendService_Factory_Impl.create(defaultSendServiceProvider);
       this.draftRepositoryProvider = DraftRepository_Factory.create(providesMonarchyProvider, realmSessionProvider);
       this.defaultDraftServiceProvider = DefaultDraftService_Factory.create(draftRepositoryProvider, matrixCoroutineDispatchersProvider);
       this.factoryProvider5 = DefaultDraftService_Factory_Impl.create(defaultDraftServiceProvider);
-      this.defaultSendStateTaskProvider = DefaultSendStateTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, (Provider) defaultCreateRoomFromLocalRoomTaskProvider);
+      this.defaultSendStateTaskProvider = DefaultSendStateTask_Factory.create(providesRoomAPIProvider, (Provider) globalErrorHandlerProvider, defaultCreateRoomFromLocalRoomTaskProvider);
       // Shares the file uploader with the create-room body builder. The uploader is
       // unscoped, so each receives its own instance.
-      this.defaultStateServiceProvider = DefaultStateService_Factory.create(stateEventDataSourceProvider, (Provider) defaultSendStateTaskProvider, fileUploaderProvider);
+      this.defaultStateServiceProvider = DefaultStateService_Factory.create(stateEventDataSourceProvider, defaultSendStateTaskProvider, fileUploaderProvider);
       this.factoryProvider6 = DefaultStateService_Factory_Impl.create(defaultStateServiceProvider);
       this.defaultGetUploadsTaskProvider = DefaultGetUploadsTask_Factory.create(providesRoomAPIProvider, syncTokenStoreProvider, providesMonarchyProvider, (Provider) globalErrorHandlerProvider);
       this.defaultUploadsServiceProvider = DefaultUploadsService_Factory.create(defaultGetUploadsTaskProvider, (Provider) defaultCryptoServiceProvider);
@@ -2693,7 +2693,7 @@ public final class DaggerSessionComponent {
       this.factoryProvider9 = DefaultRoomCallService_Factory_Impl.create(defaultRoomCallServiceProvider);
       // The read service reuses the set-read-markers task provider, which the create-room
       // task also captures.
-      this.defaultReadServiceProvider = DefaultReadService_Factory.create(providesMonarchyProvider, (Provider) defaultSetReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, providesUserIdProvider);
+      this.defaultReadServiceProvider = DefaultReadService_Factory.create(providesMonarchyProvider, defaultSetReadMarkersTaskProvider, readReceiptsSummaryMapperProvider, providesUserIdProvider);
       this.factoryProvider10 = DefaultReadService_Factory_Impl.create(defaultReadServiceProvider);
       this.defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       this.defaultTypingServiceProvider = DefaultTypingService_Factory.create(defaultSendTypingTaskProvider);
@@ -2713,40 +2713,39 @@ public final class DaggerSessionComponent {
       // The assisted factory wraps DefaultAliasService_Factory. The resulting Provider hands out a
       // DefaultAliasService.Factory, which the room factory uses to create one service per room.
       // The two task providers must be assigned first, because their current values are captured.
-      this.factoryProvider12 = DefaultAliasService_Factory_Impl.create(defaultAliasServiceProvider = DefaultAliasService_Factory.create((Provider) defaultGetRoomLocalAliasesTaskProvider,
-          (Provider) defaultAddRoomAliasTaskProvider));
+      this.factoryProvider12 = DefaultAliasService_Factory_Impl.create(defaultAliasServiceProvider = DefaultAliasService_Factory.create(defaultGetRoomLocalAliasesTaskProvider,
+          defaultAddRoomAliasTaskProvider));
       this.defaultAddTagToRoomTaskProvider = DefaultAddTagToRoomTask_Factory.create(providesRoomAPIProvider,
           providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       this.defaultDeleteTagFromRoomTaskProvider = DefaultDeleteTagFromRoomTask_Factory.create(providesRoomAPIProvider,
           providesUserIdProvider, (Provider) globalErrorHandlerProvider);
-      this.factoryProvider13 = DefaultTagsService_Factory_Impl.create(defaultTagsServiceProvider = DefaultTagsService_Factory.create((Provider) defaultAddTagToRoomTaskProvider,
-          (Provider) defaultDeleteTagFromRoomTaskProvider));
+      this.factoryProvider13 = DefaultTagsService_Factory_Impl.create(defaultTagsServiceProvider = DefaultTagsService_Factory.create(defaultAddTagToRoomTaskProvider,
+          defaultDeleteTagFromRoomTaskProvider));
       // Must come before 295, which reads eventEditorProvider. The event sender and local echo
       // repository providers are captured by reference and must be non-null here.
-      this.eventEditorProvider = EventEditor_Factory.create((Provider) eventSenderProcessorCoroutineProvider,
+      this.eventEditorProvider = EventEditor_Factory.create(eventSenderProcessorCoroutineProvider,
           localEchoEventFactoryProvider, localEchoRepositoryProvider,
           (Provider) DefaultClock_Factory.create());
       this.defaultFindReactionEventForUndoTaskProvider = DefaultFindReactionEventForUndoTask_Factory.create(providesMonarchyProvider,
           providesUserIdProvider);
       this.defaultFetchEditHistoryTaskProvider = DefaultFetchEditHistoryTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider, cryptoSessionInfoProvider);
-      // Argument order must match the DefaultRelationService_Factory.create parameters. The raw
-      // casts disable the type check that would otherwise catch a swap.
+      // Argument order must match the DefaultRelationService_Factory.create parameters.
       this.factoryProvider14 = DefaultRelationService_Factory_Impl.create(defaultRelationServiceProvider = DefaultRelationService_Factory.create(eventEditorProvider,
-          (Provider) eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider,
-          (Provider) defaultFindReactionEventForUndoTaskProvider, (Provider) defaultFetchEditHistoryTaskProvider,
+          eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider,
+          defaultFindReactionEventForUndoTaskProvider, defaultFetchEditHistoryTaskProvider,
           timelineEventDataSourceProvider, providesMonarchyProvider));
       // Reads defaultCryptoServiceProvider and defaultSendStateTaskProvider. Both must already be
       // assigned when this line runs.
       this.factoryProvider15 = DefaultRoomCryptoService_Factory_Impl.create(defaultRoomCryptoServiceProvider = DefaultRoomCryptoService_Factory.create((Provider) defaultCryptoServiceProvider,
-          (Provider) defaultSendStateTaskProvider));
+          defaultSendStateTaskProvider));
       this.defaultInviteTaskProvider = DefaultInviteTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider);
       // The identity access token and ensure-token providers are shared with the identity service
       // built at 421. They must be non-null here.
       this.defaultInviteThreePidTaskProvider = DefaultInviteThreePidTask_Factory.create(providesRoomAPIProvider,
-          (Provider) globalErrorHandlerProvider, (Provider) realmIdentityStoreProvider,
-          (Provider) defaultEnsureIdentityTokenTaskProvider, (Provider) identityAccessTokenProvider);
+          (Provider) globalErrorHandlerProvider, realmIdentityStoreProvider,
+          defaultEnsureIdentityTokenTaskProvider, identityAccessTokenProvider);
       this.defaultMembershipAdminTaskProvider = DefaultMembershipAdminTask_Factory.create(providesRoomAPIProvider);
       // Ten positional arguments, five of them raw-typed. The compiler cannot catch a reordering.
       this.factoryProvider16 = DefaultMembershipService_Factory_Impl.create(defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider,
@@ -2763,38 +2762,38 @@ public final class DaggerSessionComponent {
       // The notification-state task is assigned inline as the first argument. It depends on both
       // push-rule tasks built on the two lines above.
       this.factoryProvider17 = DefaultRoomPushRuleService_Factory_Impl.create(defaultRoomPushRuleServiceProvider = DefaultRoomPushRuleService_Factory.create(defaultSetRoomNotificationStateTaskProvider = DefaultSetRoomNotificationStateTask_Factory.create(providesMonarchyProvider,
-          (Provider) defaultRemovePushRuleTaskProvider, (Provider) defaultAddPushRuleTaskProvider), providesMonarchyProvider));
+          defaultRemovePushRuleTaskProvider, defaultAddPushRuleTaskProvider), providesMonarchyProvider));
       this.defaultRoomVersionUpgradeTaskProvider = DefaultRoomVersionUpgradeTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider, providesRealmConfigurationProvider);
       this.factoryProvider18 = DefaultRoomVersionService_Factory_Impl.create(defaultRoomVersionServiceProvider = DefaultRoomVersionService_Factory.create(homeServerCapabilitiesDataSourceProvider,
-          stateEventDataSourceProvider, (Provider) defaultRoomVersionUpgradeTaskProvider));
+          stateEventDataSourceProvider, defaultRoomVersionUpgradeTaskProvider));
       this.defaultUpdateRoomAccountDataTaskProvider = DefaultUpdateRoomAccountDataTask_Factory.create(providesRoomAPIProvider,
           providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       this.factoryProvider19 = DefaultRoomAccountDataService_Factory_Impl.create(defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider,
-          (Provider) defaultUpdateRoomAccountDataTaskProvider));
+          defaultUpdateRoomAccountDataTaskProvider));
       // Empty DelegateFactory placeholder that breaks a cycle. The room factory (347) needs a
       // ViaParameterFinder, which needs the room getter (353), which needs the room factory. The
       // placeholder is handed out at 347 and only filled at 355. Calling get() on it before 355
       // throws IllegalStateException.
       this.viaParameterFinderProvider = new DelegateFactory<>();
       this.defaultSendStaticLocationTaskProvider = DefaultSendStaticLocationTask_Factory.create(localEchoEventFactoryProvider,
-          (Provider) eventSenderProcessorCoroutineProvider);
+          eventSenderProcessorCoroutineProvider);
       this.defaultSendLiveLocationTaskProvider = DefaultSendLiveLocationTask_Factory.create(localEchoEventFactoryProvider,
-          (Provider) eventSenderProcessorCoroutineProvider);
+          eventSenderProcessorCoroutineProvider);
       this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider,
-          (Provider) DefaultClock_Factory.create(), (Provider) defaultSendStateTaskProvider);
+          (Provider) DefaultClock_Factory.create(), defaultSendStateTaskProvider);
       this.defaultGetActiveBeaconInfoForUserTaskProvider = DefaultGetActiveBeaconInfoForUserTask_Factory.create(providesUserIdProvider,
           stateEventDataSourceProvider);
-      this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create((Provider) defaultSendStateTaskProvider,
-          (Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
-      this.defaultCheckIfExistingActiveLiveTaskProvider = DefaultCheckIfExistingActiveLiveTask_Factory.create((Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
+      this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create(defaultSendStateTaskProvider,
+          defaultGetActiveBeaconInfoForUserTaskProvider);
+      this.defaultCheckIfExistingActiveLiveTaskProvider = DefaultCheckIfExistingActiveLiveTask_Factory.create(defaultGetActiveBeaconInfoForUserTaskProvider);
       this.defaultRedactLiveLocationShareTaskProvider = DefaultRedactLiveLocationShareTask_Factory.create(providesRealmConfigurationProvider,
-          localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider);
+          localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
       this.factoryProvider20 = DefaultLocationSharingService_Factory_Impl.create(defaultLocationSharingServiceProvider = DefaultLocationSharingService_Factory.create(providesMonarchyProvider,
-          (Provider) defaultSendStaticLocationTaskProvider, (Provider) defaultSendLiveLocationTaskProvider,
-          (Provider) defaultStartLiveLocationShareTaskProvider,
-          (Provider) defaultStopLiveLocationShareTaskProvider,
-          (Provider) defaultCheckIfExistingActiveLiveTaskProvider, (Provider) defaultRedactLiveLocationShareTaskProvider,
+          defaultSendStaticLocationTaskProvider, defaultSendLiveLocationTaskProvider,
+          defaultStartLiveLocationShareTaskProvider,
+          defaultStopLiveLocationShareTaskProvider,
+          defaultCheckIfExistingActiveLiveTaskProvider, defaultRedactLiveLocationShareTaskProvider,
           LiveLocationShareAggregatedSummaryMapper_Factory.create()));
       // The room factory receives factoryProvider through factoryProvider19 strictly by position.
       // Several of them are raw-typed, so swapping two compiles silently and only fails at
@@ -2815,7 +2814,7 @@ public final class DaggerSessionComponent {
       // target on the line above. The finder itself is unscoped, so each get() builds a new
       // ViaParameterFinder.
       DelegateFactory.setDelegate(viaParameterFinderProvider,
-          ViaParameterFinder_Factory.create(providesUserIdProvider, (Provider) defaultRoomGetterProvider,
+          ViaParameterFinder_Factory.create(providesUserIdProvider, defaultRoomGetterProvider,
           stateEventDataSourceProvider));
       // permalinkFactoryProvider is also a DelegateFactory handed out before this point. It must
       // be filled before anything calls get() on it, including LocalEchoEventFactory (368) and the
@@ -2825,7 +2824,7 @@ public final class DaggerSessionComponent {
           matrixConfigurationProvider));
       this.defaultPermalinkServiceProvider = DefaultPermalinkService_Factory.create(permalinkFactoryProvider);
       this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.create(),
-          displayNameResolverProvider, (Provider) defaultPermalinkServiceProvider);
+          displayNameResolverProvider, defaultPermalinkServiceProvider);
       this.markdownParserProvider = MarkdownParser_Factory.create(RoomModule_ProvidesAdvancedParserFactory.create(),
           RoomModule_ProvidesSimpleParserFactory.create(), RoomModule_ProvidesHtmlRendererFactory.create(),
           textPillsUtilsProvider);
@@ -2846,8 +2845,8 @@ public final class DaggerSessionComponent {
       // The call factory needs the profile-info task from 372 and the local echo factory, which is
       // still a unfilled DelegateFactory at this point. Only the reference is stored here.
       this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider,
-          localEchoEventFactoryProvider, (Provider) eventSenderProcessorCoroutineProvider,
-          matrixConfigurationProvider, (Provider) defaultGetProfileInfoTaskProvider, providesUserIdProvider,
+          localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider,
+          matrixConfigurationProvider, defaultGetProfileInfoTaskProvider, providesUserIdProvider,
           (Provider) DefaultClock_Factory.create());
       // Both the signaling handler and the event processor are scoped. The same CallEventProcessor
       // instance therefore goes into the live-processor set at 380, and any other consumer of
@@ -2875,11 +2874,11 @@ public final class DaggerSessionComponent {
       // Moving 446 above this line would capture null.
       this.widgetFactoryProvider = WidgetFactory_Factory.create(userDataSourceProvider = UserDataSource_Factory.create(providesMonarchyProvider,
           realmSessionProvider), realmSessionProvider, displayNameResolverProvider,
-          (Provider) defaultContentUrlResolverProvider, providesUserIdProvider);
+          defaultContentUrlResolverProvider, providesUserIdProvider);
       // Scoped, so the instance in the lifecycle observer set (436) is the same one used by the
       // widget URL formatter (402).
       this.integrationManagerProvider = DoubleCheck.provider(IntegrationManager_Factory.create(matrixConfigurationProvider,
-          providesMonarchyProvider, (Provider) defaultUpdateUserAccountDataTaskProvider,
+          providesMonarchyProvider, defaultUpdateUserAccountDataTaskProvider,
           userAccountDataDataSourceProvider, widgetFactoryProvider));
       this.widgetsAPIProvider = DoubleCheck.provider(WidgetsAPIProvider_Factory.create(okHttpClientProvider,
           retrofitFactoryProvider));
@@ -2887,48 +2886,48 @@ public final class DaggerSessionComponent {
       // its own store object.
       this.scalarTokenStoreProvider = ScalarTokenStore_Factory.create(providesMonarchyProvider);
       this.defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider,
-          scalarTokenStoreProvider, (Provider) defaultGetOpenIdTokenTaskProvider);
+          scalarTokenStoreProvider, defaultGetOpenIdTokenTaskProvider);
       this.defaultWidgetURLFormatterProvider = DoubleCheck.provider(DefaultWidgetURLFormatter_Factory.create(integrationManagerProvider,
-          (Provider) defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
+          defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
       // identityApiProvider is assigned inline and scoped. The disconnect (406), request-token
       // (408) and submit-token (415) tasks and the identity service (421) must all come after this
       // line.
       this.defaultIdentityBulkLookupTaskProvider = DefaultIdentityBulkLookupTask_Factory.create(identityApiProvider = DoubleCheck.provider(IdentityApiProvider_Factory.create()),
-          (Provider) realmIdentityStoreProvider, providesUserIdProvider);
+          realmIdentityStoreProvider, providesUserIdProvider);
       this.defaultIdentityDisconnectTaskProvider = DefaultIdentityDisconnectTask_Factory.create(identityApiProvider,
-          (Provider) identityAccessTokenProvider);
+          identityAccessTokenProvider);
       this.defaultIdentityRequestTokenForBindingTaskProvider = DefaultIdentityRequestTokenForBindingTask_Factory.create(identityApiProvider,
-          (Provider) realmIdentityStoreProvider, providesUserIdProvider);
+          realmIdentityStoreProvider, providesUserIdProvider);
       // A second OkHttp client for identity calls, built from the certificate client plus the
       // identity access token. It is distinct from okHttpClientProvider, hence the suffix 2.
       this.providesOkHttpClientProvider2 = DoubleCheck.provider(IdentityModule_ProvidesOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider,
-          (Provider) identityAccessTokenProvider, matrixConfigurationProvider));
+          identityAccessTokenProvider, matrixConfigurationProvider));
       this.defaultBindThreePidsTaskProvider = DefaultBindThreePidsTask_Factory.create(providesProfileAPIProvider,
-          (Provider) realmIdentityStoreProvider, (Provider) identityAccessTokenProvider,
+          realmIdentityStoreProvider, identityAccessTokenProvider,
           (Provider) globalErrorHandlerProvider);
       this.defaultIdentitySubmitTokenForBindingTaskProvider = DefaultIdentitySubmitTokenForBindingTask_Factory.create(identityApiProvider,
-          (Provider) realmIdentityStoreProvider, providesUserIdProvider);
+          realmIdentityStoreProvider, providesUserIdProvider);
       this.defaultUnbindThreePidsTaskProvider = DefaultUnbindThreePidsTask_Factory.create(providesProfileAPIProvider,
-          (Provider) realmIdentityStoreProvider, (Provider) globalErrorHandlerProvider);
+          realmIdentityStoreProvider, (Provider) globalErrorHandlerProvider);
       this.defaultSign3pidInvitationTaskProvider = DefaultSign3pidInvitationTask_Factory.create(okHttpClientProvider,
           retrofitFactoryProvider, providesUserIdProvider);
-      // Twenty positional arguments, most raw-typed. Every provider listed must already be
+      // Twenty positional arguments. Every provider listed must already be
       // assigned above or before this method runs. The service is scoped so that the lifecycle set
       // (436) shares the single instance.
-      this.defaultIdentityServiceProvider = DoubleCheck.provider(DefaultIdentityService_Factory.create((Provider) realmIdentityStoreProvider,
-          (Provider) defaultEnsureIdentityTokenTaskProvider, (Provider) defaultGetOpenIdTokenTaskProvider,
-          (Provider) defaultIdentityBulkLookupTaskProvider,
-          (Provider) DefaultIdentityRegisterTask_Factory.create(),
-          (Provider) DefaultIdentityPingTask_Factory.create(),
-          (Provider) defaultIdentityDisconnectTaskProvider,
-          (Provider) defaultIdentityRequestTokenForBindingTaskProvider,
+      this.defaultIdentityServiceProvider = DoubleCheck.provider(DefaultIdentityService_Factory.create(realmIdentityStoreProvider,
+          defaultEnsureIdentityTokenTaskProvider, defaultGetOpenIdTokenTaskProvider,
+          defaultIdentityBulkLookupTaskProvider,
+          DefaultIdentityRegisterTask_Factory.create(),
+          DefaultIdentityPingTask_Factory.create(),
+          defaultIdentityDisconnectTaskProvider,
+          defaultIdentityRequestTokenForBindingTaskProvider,
           providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider2, retrofitFactoryProvider,
-          matrixCoroutineDispatchersProvider, (Provider) defaultUpdateUserAccountDataTaskProvider,
-          (Provider) defaultBindThreePidsTaskProvider,
-          (Provider) defaultIdentitySubmitTokenForBindingTaskProvider,
-          (Provider) defaultUnbindThreePidsTaskProvider, identityApiProvider,
-          userAccountDataDataSourceProvider, (Provider) defaultHomeServerCapabilitiesServiceProvider,
-          (Provider) defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
+          matrixCoroutineDispatchersProvider, defaultUpdateUserAccountDataTaskProvider,
+          defaultBindThreePidsTaskProvider,
+          defaultIdentitySubmitTokenForBindingTaskProvider,
+          defaultUnbindThreePidsTaskProvider, identityApiProvider,
+          userAccountDataDataSourceProvider, defaultHomeServerCapabilitiesServiceProvider,
+          defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
       // Scoped so the coroutine scope holder in the lifecycle set is the session's only one.
       this.sessionCoroutineScopeHolderProvider = DoubleCheck.provider(SessionCoroutineScopeHolder_Factory.create());
       // Sized for exactly the seven addProvider calls that follow. eventInsertLiveObserverProvider
@@ -2949,28 +2948,28 @@ public final class DaggerSessionComponent {
       // Reads userDataSourceProvider from 391 and the profile-info task from 372. Both must
       // precede this line.
       this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider,
-          (Provider) defaultSearchUserTaskProvider, (Provider) defaultUpdateIgnoredUserIdsTaskProvider,
-          (Provider) defaultGetProfileInfoTaskProvider);
+          defaultSearchUserTaskProvider, defaultUpdateIgnoredUserIdsTaskProvider,
+          defaultGetProfileInfoTaskProvider);
       // Needs the user service factory from 446, so it must stay below it.
       this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider,
-          (Provider) defaultUserServiceProvider, (Provider) DefaultClock_Factory.create());
+          defaultUserServiceProvider, (Provider) DefaultClock_Factory.create());
       // Depends on the state-events task assigned at 449. createRoomBodyBuilderProvider and
       // defaultCryptoServiceProvider must be non-null here.
       this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider,
           roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider,
           createRoomBodyBuilderProvider, defaultCryptoServiceProvider,
-          (Provider) DefaultClock_Factory.create(), (Provider) defaultCreateLocalRoomStateEventsTaskProvider);
+          (Provider) DefaultClock_Factory.create(), defaultCreateLocalRoomStateEventsTaskProvider);
       this.defaultDeleteLocalRoomTaskProvider = DefaultDeleteLocalRoomTask_Factory.create(providesMonarchyProvider);
       // Scoped so that joining (457), leaving (480) and the room service (483) read and write the
       // same membership-change state.
       this.roomChangeMembershipStateDataSourceProvider = DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.create());
       this.defaultJoinRoomTaskProvider = DefaultJoinRoomTask_Factory.create(providesRoomAPIProvider,
-          (Provider) defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider,
+          defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider,
           matrixCoroutineDispatchersProvider, roomChangeMembershipStateDataSourceProvider, (Provider) globalErrorHandlerProvider,
           (Provider) DefaultClock_Factory.create());
-      this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create((Provider) defaultSetReadMarkersTaskProvider);
+      this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create(defaultSetReadMarkersTaskProvider);
       this.defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create(defaultSaveBreadcrumbsTaskProvider = DefaultSaveBreadcrumbsTask_Factory.create(providesMonarchyProvider),
-          (Provider) defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
+          defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
       this.defaultGetRoomIdByAliasTaskProvider = DefaultGetRoomIdByAliasTask_Factory.create(providesMonarchyProvider,
           providesDirectoryAPIProvider, (Provider) globalErrorHandlerProvider);
       this.defaultDeleteRoomAliasTaskProvider = DefaultDeleteRoomAliasTask_Factory.create(providesDirectoryAPIProvider,
@@ -2985,10 +2984,10 @@ public final class DaggerSessionComponent {
           (Provider) globalErrorHandlerProvider);
       // Combines five tasks built in the lines above. All must be assigned first, or the peek task
       // would capture null.
-      this.defaultPeekRoomTaskProvider = DefaultPeekRoomTask_Factory.create((Provider) defaultGetRoomIdByAliasTaskProvider,
-          (Provider) defaultGetRoomDirectoryVisibilityTaskProvider,
-          (Provider) defaultGetPublicRoomTaskProvider, (Provider) defaultGetRoomSummaryTaskProvider,
-          (Provider) defaultResolveRoomStateTaskProvider);
+      this.defaultPeekRoomTaskProvider = DefaultPeekRoomTask_Factory.create(defaultGetRoomIdByAliasTaskProvider,
+          defaultGetRoomDirectoryVisibilityTaskProvider,
+          defaultGetPublicRoomTaskProvider, defaultGetRoomSummaryTaskProvider,
+          defaultResolveRoomStateTaskProvider);
       // Shares the scoped membership-change data source from 456 with the join task.
       this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider,
@@ -2997,13 +2996,13 @@ public final class DaggerSessionComponent {
       // getter and membership-change data source. defaultCreateRoomTaskProvider must already be
       // assigned when this runs.
       this.defaultRoomServiceProvider = DefaultRoomService_Factory.create(providesMonarchyProvider,
-          (Provider) defaultCreateRoomTaskProvider, (Provider) defaultCreateLocalRoomTaskProvider,
-          (Provider) defaultDeleteLocalRoomTaskProvider, (Provider) defaultJoinRoomTaskProvider,
-          (Provider) defaultMarkAllRoomsReadTaskProvider, (Provider) defaultUpdateBreadcrumbsTaskProvider,
-          (Provider) defaultGetRoomIdByAliasTaskProvider, (Provider) defaultDeleteRoomAliasTaskProvider,
-          (Provider) defaultResolveRoomStateTaskProvider, (Provider) defaultPeekRoomTaskProvider,
-          (Provider) defaultRoomGetterProvider, roomSummaryDataSourceProvider,
-          roomChangeMembershipStateDataSourceProvider, (Provider) defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
+          defaultCreateRoomTaskProvider, defaultCreateLocalRoomTaskProvider,
+          defaultDeleteLocalRoomTaskProvider, defaultJoinRoomTaskProvider,
+          defaultMarkAllRoomsReadTaskProvider, defaultUpdateBreadcrumbsTaskProvider,
+          defaultGetRoomIdByAliasTaskProvider, defaultDeleteRoomAliasTaskProvider,
+          defaultResolveRoomStateTaskProvider, defaultPeekRoomTaskProvider,
+          defaultRoomGetterProvider, roomSummaryDataSourceProvider,
+          roomChangeMembershipStateDataSourceProvider, defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
     }
 
     /**
@@ -3023,20 +3022,20 @@ public final class DaggerSessionComponent {
       // instance of its own. Calling get() on it before a delegate has been set throws
       // IllegalStateException, so nothing may resolve it while wiring is still going on.
       this.defaultSessionProvider = new DelegateFactory<>();
-      // The (Provider) casts drop the generic type check. A provider of the wrong
+      // The casts drop the generic type check. A provider of the wrong
       // kind passed here fails with ClassCastException only when the dependent
       // object is first built, not when the graph is put together.
       this.defaultSetRoomDirectoryVisibilityTaskProvider = DefaultSetRoomDirectoryVisibilityTask_Factory.create(this.providesDirectoryAPIProvider, (Provider) this.globalErrorHandlerProvider);
-      this.defaultRoomDirectoryServiceProvider = DefaultRoomDirectoryService_Factory.create((Provider) this.defaultGetPublicRoomTaskProvider, (Provider) this.defaultGetRoomDirectoryVisibilityTaskProvider, (Provider) this.defaultSetRoomDirectoryVisibilityTaskProvider, this.roomAliasAvailabilityCheckerProvider);
+      this.defaultRoomDirectoryServiceProvider = DefaultRoomDirectoryService_Factory.create(this.defaultGetPublicRoomTaskProvider, this.defaultGetRoomDirectoryVisibilityTaskProvider, this.defaultSetRoomDirectoryVisibilityTaskProvider, this.roomAliasAvailabilityCheckerProvider);
       this.providesFilterApiProvider = DoubleCheck.provider(FilterModule_ProvidesFilterApiFactory.create(this.providesRetrofitProvider));
       this.defaultSaveFilterTaskProvider = DefaultSaveFilterTask_Factory.create(this.providesUserIdProvider, this.providesFilterApiProvider, (Provider) this.defaultFilterRepositoryProvider, (Provider) this.globalErrorHandlerProvider);
-      this.defaultFilterServiceProvider = DefaultFilterService_Factory.create((Provider) this.defaultSaveFilterTaskProvider, this.taskExecutorProvider);
+      this.defaultFilterServiceProvider = DefaultFilterService_Factory.create(this.defaultSaveFilterTaskProvider, this.taskExecutorProvider);
       // Not wrapped in DoubleCheck. Unlike the scoped Retrofit-based APIs (232, 240,
       // 263), each get() builds the federation API again from the OkHttp client,
       // session params and Retrofit factory.
       this.providesFederationAPIProvider = FederationModule_ProvidesFederationAPIFactory.create(this.okHttpClientProvider, this.sessionParamsProvider, this.retrofitFactoryProvider);
       this.defaultGetFederationVersionTaskProvider = DefaultGetFederationVersionTask_Factory.create(this.providesFederationAPIProvider);
-      this.defaultFederationServiceProvider = DefaultFederationService_Factory.create((Provider) this.defaultGetFederationVersionTaskProvider);
+      this.defaultFederationServiceProvider = DefaultFederationService_Factory.create(this.defaultGetFederationVersionTaskProvider);
       this.providesClearCacheTaskProvider = CacheModule_ProvidesClearCacheTaskFactory.create(this.providesRealmConfigurationProvider);
       this.defaultCacheServiceProvider = DefaultCacheService_Factory.create(this.providesClearCacheTaskProvider, this.taskExecutorProvider);
       this.providesSignOutAPIProvider = DoubleCheck.provider(SignOutModule_ProvidesSignOutAPIFactory.create(this.providesRetrofitProvider));
@@ -3060,20 +3059,20 @@ public final class DaggerSessionComponent {
       // Sign-out and account deactivation (316) both end in the same unscoped
       // cleanup factory. Each call gets a fresh CleanupSession built from the same
       // providers.
-      this.defaultSignOutTaskProvider = DefaultSignOutTask_Factory.create(this.providesSignOutAPIProvider, (Provider) this.globalErrorHandlerProvider, (Provider) this.defaultIdentityDisconnectTaskProvider, this.cleanupSessionProvider);
+      this.defaultSignOutTaskProvider = DefaultSignOutTask_Factory.create(this.providesSignOutAPIProvider, (Provider) this.globalErrorHandlerProvider, this.defaultIdentityDisconnectTaskProvider, this.cleanupSessionProvider);
       this.defaultSignInAgainTaskProvider = DefaultSignInAgainTask_Factory.create(this.providesSignOutAPIProvider, this.sessionParamsProvider, this.sessionParamsStoreProvider, (Provider) this.globalErrorHandlerProvider);
-      this.defaultSignOutServiceProvider = DefaultSignOutService_Factory.create((Provider) this.defaultSignOutTaskProvider, (Provider) this.defaultSignInAgainTaskProvider, this.sessionParamsStoreProvider);
+      this.defaultSignOutServiceProvider = DefaultSignOutService_Factory.create(this.defaultSignOutTaskProvider, this.defaultSignInAgainTaskProvider, this.sessionParamsStoreProvider);
       this.defaultSavePushRulesTaskProvider = DefaultSavePushRulesTask_Factory.create(this.providesMonarchyProvider);
-      this.defaultGetPushRulesTaskProvider = DefaultGetPushRulesTask_Factory.create(this.providesPushRulesApiProvider, (Provider) this.defaultSavePushRulesTaskProvider, (Provider) this.globalErrorHandlerProvider);
+      this.defaultGetPushRulesTaskProvider = DefaultGetPushRulesTask_Factory.create(this.providesPushRulesApiProvider, this.defaultSavePushRulesTaskProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultUpdatePushRuleEnableStatusTaskProvider = DefaultUpdatePushRuleEnableStatusTask_Factory.create(this.providesPushRulesApiProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultUpdatePushRuleActionsTaskProvider = DefaultUpdatePushRuleActionsTask_Factory.create(this.providesPushRulesApiProvider, (Provider) this.globalErrorHandlerProvider);
-      this.defaultConditionResolverProvider = DefaultConditionResolver_Factory.create((Provider) this.defaultRoomGetterProvider, this.providesUserIdProvider);
-      this.pushRuleFinderProvider = PushRuleFinder_Factory.create((Provider) this.defaultConditionResolverProvider);
+      this.defaultConditionResolverProvider = DefaultConditionResolver_Factory.create(this.defaultRoomGetterProvider, this.providesUserIdProvider);
+      this.pushRuleFinderProvider = PushRuleFinder_Factory.create(this.defaultConditionResolverProvider);
       // Scoped, so the push-rule processing task at 286 and the sync response
       // handler at 288 act on the same DefaultPushRuleService instance. That
       // instance is shared state, not a copy per caller. Line 253 must stay above
       // this one, because it is passed in here.
-      this.defaultPushRuleServiceProvider = DoubleCheck.provider(DefaultPushRuleService_Factory.create((Provider) this.defaultGetPushRulesTaskProvider, (Provider) this.defaultUpdatePushRuleEnableStatusTaskProvider, (Provider) this.defaultAddPushRuleTaskProvider, (Provider) this.defaultUpdatePushRuleActionsTaskProvider, (Provider) this.defaultRemovePushRuleTaskProvider, this.pushRuleFinderProvider, this.taskExecutorProvider, (Provider) this.defaultConditionResolverProvider, this.providesMonarchyProvider));
+      this.defaultPushRuleServiceProvider = DoubleCheck.provider(DefaultPushRuleService_Factory.create(this.defaultGetPushRulesTaskProvider, this.defaultUpdatePushRuleEnableStatusTaskProvider, this.defaultAddPushRuleTaskProvider, this.defaultUpdatePushRuleActionsTaskProvider, this.defaultRemovePushRuleTaskProvider, this.pushRuleFinderProvider, this.taskExecutorProvider, this.defaultConditionResolverProvider, this.providesMonarchyProvider));
       // Unscoped, so the get-pushers, add-pusher and remove-pusher tasks each
       // resolve their own pushers API instance.
       this.providesPushersAPIProvider = PushersModule_ProvidesPushersAPIFactory.create(this.providesRetrofitProvider);
@@ -3084,17 +3083,17 @@ public final class DaggerSessionComponent {
       // at 269, 282 and 291), it gives no sharing between callers.
       this.defaultAddPusherTaskProvider = DefaultAddPusherTask_Factory.create(this.providesPushersAPIProvider, this.providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), (Provider) this.globalErrorHandlerProvider);
       this.defaultRemovePusherTaskProvider = DefaultRemovePusherTask_Factory.create(this.providesPushersAPIProvider, this.providesMonarchyProvider, (Provider) this.globalErrorHandlerProvider);
-      this.defaultPushersServiceProvider = DefaultPushersService_Factory.create(this.workManagerProvider, this.providesMonarchyProvider, this.providesSessionIdProvider, (Provider) this.defaultGetPushersTaskProvider, (Provider) this.defaultPushGatewayNotifyTaskProvider, (Provider) this.defaultAddPusherTaskProvider, (Provider) this.defaultRemovePusherTaskProvider, this.taskExecutorProvider);
+      this.defaultPushersServiceProvider = DefaultPushersService_Factory.create(this.workManagerProvider, this.providesMonarchyProvider, this.providesSessionIdProvider, this.defaultGetPushersTaskProvider, this.defaultPushGatewayNotifyTaskProvider, this.defaultAddPusherTaskProvider, this.defaultRemovePusherTaskProvider, this.taskExecutorProvider);
       // The terms API uses the certificate-aware OkHttp client and the Retrofit
       // factory, not the session's shared Retrofit (providesRetrofitProvider). Its
       // scope keeps one instance per component.
       this.providesTermsAPIProvider = DoubleCheck.provider(TermsModule_ProvidesTermsAPIFactory.create(this.providesOkHttpClientWithCertificateProvider, this.retrofitFactoryProvider));
       // An identity-register task factory is created inline rather than held in a
       // field. Nothing else in this stage shares it.
-      this.defaultTermsServiceProvider = DefaultTermsService_Factory.create(this.providesOkHttpClientWithCertificateProvider, this.userAccountDataDataSourceProvider, this.providesTermsAPIProvider, this.retrofitFactoryProvider, (Provider) this.defaultGetOpenIdTokenTaskProvider, (Provider) DefaultIdentityRegisterTask_Factory.create(), (Provider) this.defaultUpdateUserAccountDataTaskProvider);
+      this.defaultTermsServiceProvider = DefaultTermsService_Factory.create(this.providesOkHttpClientWithCertificateProvider, this.userAccountDataDataSourceProvider, this.providesTermsAPIProvider, this.retrofitFactoryProvider, this.defaultGetOpenIdTokenTaskProvider, DefaultIdentityRegisterTask_Factory.create(), this.defaultUpdateUserAccountDataTaskProvider);
       this.providesSearchAPIProvider = DoubleCheck.provider(SearchModule_ProvidesSearchAPIFactory.create(this.providesRetrofitProvider));
       this.defaultSearchTaskProvider = DefaultSearchTask_Factory.create(this.providesSearchAPIProvider, (Provider) this.globalErrorHandlerProvider, this.realmSessionProvider);
-      this.defaultSearchServiceProvider = DefaultSearchService_Factory.create((Provider) this.defaultSearchTaskProvider);
+      this.defaultSearchServiceProvider = DefaultSearchService_Factory.create(this.defaultSearchTaskProvider);
       // Scoped. The download progress interceptor at 267 always reports into the
       // same tracker instance, and so does every client built from 268. An unscoped
       // tracker would record progress that nobody else reads.
@@ -3105,7 +3104,7 @@ public final class DaggerSessionComponent {
       // service at 269 is unscoped, so each file service it makes still shares this
       // one client.
       this.providesProgressOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesProgressOkHttpClientFactory.create(this.providesOkHttpClientWithCertificateProvider, this.downloadProgressInterceptorProvider, this.matrixConfigurationProvider));
-      this.defaultFileServiceProvider = DefaultFileService_Factory.create(this.contextProvider, this.providesDownloadsCacheDirProvider, (Provider) this.defaultContentUrlResolverProvider, this.providesProgressOkHttpClientProvider, this.matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create());
+      this.defaultFileServiceProvider = DefaultFileService_Factory.create(this.contextProvider, this.providesDownloadsCacheDirProvider, this.defaultContentUrlResolverProvider, this.providesProgressOkHttpClientProvider, this.matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create());
       this.defaultRefreshUserThreePidsTaskProvider = DefaultRefreshUserThreePidsTask_Factory.create(this.providesProfileAPIProvider, this.providesMonarchyProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultSetDisplayNameTaskProvider = DefaultSetDisplayNameTask_Factory.create(this.providesProfileAPIProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultSetAvatarUrlTaskProvider = DefaultSetAvatarUrlTask_Factory.create(this.providesProfileAPIProvider, (Provider) this.globalErrorHandlerProvider);
@@ -3119,23 +3118,23 @@ public final class DaggerSessionComponent {
       this.realmUserStoreProvider = RealmUserStore_Factory.create(this.providesMonarchyProvider);
       // The profile service reads the seven profile task providers assigned at
       // 270–276 and the user store at 277. All of them must stay above this line.
-      this.defaultProfileServiceProvider = DefaultProfileService_Factory.create(this.taskExecutorProvider, this.providesMonarchyProvider, this.matrixCoroutineDispatchersProvider, (Provider) this.defaultRefreshUserThreePidsTaskProvider, (Provider) this.defaultGetProfileInfoTaskProvider, (Provider) this.defaultSetDisplayNameTaskProvider, (Provider) this.defaultSetAvatarUrlTaskProvider, (Provider) this.defaultAddThreePidTaskProvider, (Provider) this.defaultValidateSmsCodeTaskProvider, (Provider) this.defaultFinalizeAddingThreePidTaskProvider, (Provider) this.defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.create(), (Provider) this.realmUserStoreProvider, this.fileUploaderProvider);
+      this.defaultProfileServiceProvider = DefaultProfileService_Factory.create(this.taskExecutorProvider, this.providesMonarchyProvider, this.matrixCoroutineDispatchersProvider, this.defaultRefreshUserThreePidsTaskProvider, this.defaultGetProfileInfoTaskProvider, this.defaultSetDisplayNameTaskProvider, this.defaultSetAvatarUrlTaskProvider, this.defaultAddThreePidTaskProvider, this.defaultValidateSmsCodeTaskProvider, this.defaultFinalizeAddingThreePidTaskProvider, this.defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.create(), (Provider) this.realmUserStoreProvider, this.fileUploaderProvider);
       this.providesSyncAPIProvider = DoubleCheck.provider(SyncModule_ProvidesSyncAPIFactory.create(this.providesRetrofitProvider));
       this.roomSyncAccountDataHandlerProvider = RoomSyncAccountDataHandler_Factory.create(RoomTagHandler_Factory.create(), RoomFullyReadHandler_Factory.create());
       this.roomTypingUsersHandlerProvider = RoomTypingUsersHandler_Factory.create(this.providesUserIdProvider, this.defaultTypingUsersTrackerProvider);
       // The room sync handler takes the crypto service, the capabilities service and
       // the other room handlers as providers. It is unscoped, so each sync response
       // handler built at 288 gets its own room handler.
-      this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(this.readReceiptHandlerProvider, this.roomSummaryUpdaterProvider, this.roomSyncAccountDataHandlerProvider, this.defaultCryptoServiceProvider, this.roomMemberEventHandlerProvider, this.roomTypingUsersHandlerProvider, this.threadsAwarenessHandlerProvider, this.roomChangeMembershipStateDataSourceProvider, this.providesUserIdProvider, (Provider) this.defaultHomeServerCapabilitiesServiceProvider, this.lightweightSettingsStorageProvider, this.timelineInputProvider, this.streamEventsManagerProvider, (Provider) DefaultClock_Factory.create(), this.unRequestedForwardManagerProvider);
+      this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(this.readReceiptHandlerProvider, this.roomSummaryUpdaterProvider, this.roomSyncAccountDataHandlerProvider, this.defaultCryptoServiceProvider, this.roomMemberEventHandlerProvider, this.roomTypingUsersHandlerProvider, this.threadsAwarenessHandlerProvider, this.roomChangeMembershipStateDataSourceProvider, this.providesUserIdProvider, this.defaultHomeServerCapabilitiesServiceProvider, this.lightweightSettingsStorageProvider, this.timelineInputProvider, this.streamEventsManagerProvider, (Provider) DefaultClock_Factory.create(), this.unRequestedForwardManagerProvider);
       // The user account-data sync handler is also passed to the session
       // account-data service at 312. Because it is unscoped, the two users do not
       // share one handler instance.
-      this.userAccountDataSyncHandlerProvider = UserAccountDataSyncHandler_Factory.create(this.providesMonarchyProvider, this.providesUserIdProvider, this.directChatsHelperProvider, (Provider) this.defaultUpdateUserAccountDataTaskProvider, this.roomAvatarResolverProvider, this.roomDisplayNameResolverProvider, this.providesSessionIdProvider, this.sessionManagerProvider, this.sessionListenersProvider);
+      this.userAccountDataSyncHandlerProvider = UserAccountDataSyncHandler_Factory.create(this.providesMonarchyProvider, this.providesUserIdProvider, this.directChatsHelperProvider, this.defaultUpdateUserAccountDataTaskProvider, this.roomAvatarResolverProvider, this.roomDisplayNameResolverProvider, this.providesSessionIdProvider, this.sessionManagerProvider, this.sessionListenersProvider);
       this.cryptoSyncHandlerProvider = CryptoSyncHandler_Factory.create(this.defaultCryptoServiceProvider, this.defaultVerificationServiceProvider);
       // Takes the cross-signing service and the temporary ephemeral-store file as
       // providers. The same ephemeral-store provider goes to the initial sync parser
       // at 290 and the sync task at 291.
-      this.syncResponsePostTreatmentAggregatorHandlerProvider = SyncResponsePostTreatmentAggregatorHandler_Factory.create(this.directChatsHelperProvider, (Provider) this.roomSyncEphemeralTemporaryStoreFileProvider, (Provider) this.defaultUpdateUserAccountDataTaskProvider, this.defaultCrossSigningServiceProvider, this.updateTrustWorkerDataRepositoryProvider, this.workManagerProvider, this.providesSessionIdProvider);
+      this.syncResponsePostTreatmentAggregatorHandlerProvider = SyncResponsePostTreatmentAggregatorHandler_Factory.create(this.directChatsHelperProvider, (Provider) this.roomSyncEphemeralTemporaryStoreFileProvider, this.defaultUpdateUserAccountDataTaskProvider, this.defaultCrossSigningServiceProvider, this.updateTrustWorkerDataRepositoryProvider, this.workManagerProvider, this.providesSessionIdProvider);
       this.defaultProcessEventForPushTaskProvider = DefaultProcessEventForPushTask_Factory.create(this.defaultPushRuleServiceProvider, this.pushRuleFinderProvider, this.providesUserIdProvider);
       this.presenceSyncHandlerProvider = PresenceSyncHandler_Factory.create(this.matrixConfigurationProvider);
       // Sync response handling gathers the room (282), account-data (283), crypto
@@ -3180,37 +3179,37 @@ public final class DaggerSessionComponent {
       this.defaultClearPreviewUrlCacheTaskProvider = DefaultClearPreviewUrlCacheTask_Factory.create(this.providesMonarchyProvider);
       this.defaultGetPreviewUrlTaskProvider = DefaultGetPreviewUrlTask_Factory.create(this.providesMediaAPIProvider, (Provider) this.globalErrorHandlerProvider, this.providesMonarchyProvider);
       this.defaultGetRawPreviewUrlTaskProvider = DefaultGetRawPreviewUrlTask_Factory.create(this.providesMediaAPIProvider, (Provider) this.globalErrorHandlerProvider);
-      this.defaultMediaServiceProvider = DefaultMediaService_Factory.create((Provider) this.defaultClearPreviewUrlCacheTaskProvider, (Provider) this.defaultGetPreviewUrlTaskProvider, (Provider) this.defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.create());
+      this.defaultMediaServiceProvider = DefaultMediaService_Factory.create(this.defaultClearPreviewUrlCacheTaskProvider, this.defaultGetPreviewUrlTaskProvider, this.defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.create());
       this.defaultCreateWidgetTaskProvider = DefaultCreateWidgetTask_Factory.create(this.providesMonarchyProvider, this.providesRoomAPIProvider, this.providesUserIdProvider, (Provider) this.globalErrorHandlerProvider);
       // The widget manager is scoped, so the widget service at 310 always sees the
       // same manager whichever instance of the service is built.
-      this.widgetManagerProvider = DoubleCheck.provider(WidgetManager_Factory.create(this.integrationManagerProvider, this.userAccountDataDataSourceProvider, this.stateEventDataSourceProvider, (Provider) this.defaultCreateWidgetTaskProvider, this.widgetFactoryProvider, this.providesUserIdProvider));
+      this.widgetManagerProvider = DoubleCheck.provider(WidgetManager_Factory.create(this.integrationManagerProvider, this.userAccountDataDataSourceProvider, this.stateEventDataSourceProvider, this.defaultCreateWidgetTaskProvider, this.widgetFactoryProvider, this.providesUserIdProvider));
       this.widgetPostMessageAPIProvider = WidgetPostMessageAPIProvider_Factory.create(this.contextProvider);
       this.defaultWidgetPostAPIMediatorProvider = DefaultWidgetPostAPIMediator_Factory.create(this.moshiProvider, this.widgetPostMessageAPIProvider);
-      this.defaultWidgetServiceProvider = DefaultWidgetService_Factory.create(this.widgetManagerProvider, (Provider) this.defaultWidgetURLFormatterProvider, (Provider) this.defaultWidgetPostAPIMediatorProvider);
+      this.defaultWidgetServiceProvider = DefaultWidgetService_Factory.create(this.widgetManagerProvider, this.defaultWidgetURLFormatterProvider, this.defaultWidgetPostAPIMediatorProvider);
       // Scoped, so upload progress recorded by one user of the tracker is visible to
       // every other holder of the tracker.
       this.defaultContentUploadStateTrackerProvider = DoubleCheck.provider(DefaultContentUploadStateTracker_Factory.create());
-      this.defaultSessionAccountDataServiceProvider = DefaultSessionAccountDataService_Factory.create(this.providesMonarchyProvider, (Provider) this.defaultUpdateUserAccountDataTaskProvider, this.userAccountDataSyncHandlerProvider, this.userAccountDataDataSourceProvider, this.roomAccountDataDataSourceProvider, this.taskExecutorProvider);
+      this.defaultSessionAccountDataServiceProvider = DefaultSessionAccountDataService_Factory.create(this.providesMonarchyProvider, this.defaultUpdateUserAccountDataTaskProvider, this.userAccountDataSyncHandlerProvider, this.userAccountDataDataSourceProvider, this.roomAccountDataDataSourceProvider, this.taskExecutorProvider);
       // Shared secret storage sits on the session account-data service (312), which
       // in turn sits on the account-data handler (283). These three lines must keep
       // that order.
-      this.defaultSharedSecretStorageServiceProvider = DefaultSharedSecretStorageService_Factory.create(this.providesUserIdProvider, (Provider) this.defaultSessionAccountDataServiceProvider, this.secretShareManagerProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider);
+      this.defaultSharedSecretStorageServiceProvider = DefaultSharedSecretStorageService_Factory.create(this.providesUserIdProvider, this.defaultSessionAccountDataServiceProvider, this.secretShareManagerProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider);
       this.providesAccountAPIProvider = DoubleCheck.provider(AccountModule_ProvidesAccountAPIFactory.create(this.providesRetrofitProvider));
       this.defaultChangePasswordTaskProvider = DefaultChangePasswordTask_Factory.create(this.providesAccountAPIProvider, (Provider) this.globalErrorHandlerProvider, this.providesUserIdProvider);
       // Deactivation takes the identity-disconnect task and the cleanup provider,
       // like sign-out at 245.
-      this.defaultDeactivateAccountTaskProvider = DefaultDeactivateAccountTask_Factory.create(this.providesAccountAPIProvider, (Provider) this.globalErrorHandlerProvider, (Provider) this.defaultIdentityDisconnectTaskProvider, this.cleanupSessionProvider);
-      this.defaultAccountServiceProvider = DefaultAccountService_Factory.create((Provider) this.defaultChangePasswordTaskProvider, (Provider) this.defaultDeactivateAccountTaskProvider);
-      this.defaultEventServiceProvider = DefaultEventService_Factory.create((Provider) this.defaultGetEventTaskProvider, this.callEventProcessorProvider);
+      this.defaultDeactivateAccountTaskProvider = DefaultDeactivateAccountTask_Factory.create(this.providesAccountAPIProvider, (Provider) this.globalErrorHandlerProvider, this.defaultIdentityDisconnectTaskProvider, this.cleanupSessionProvider);
+      this.defaultAccountServiceProvider = DefaultAccountService_Factory.create(this.defaultChangePasswordTaskProvider, this.defaultDeactivateAccountTaskProvider);
+      this.defaultEventServiceProvider = DefaultEventService_Factory.create(this.defaultGetEventTaskProvider, this.callEventProcessorProvider);
       this.defaultIntegrationManagerServiceProvider = DefaultIntegrationManagerService_Factory.create(this.integrationManagerProvider);
       this.providesThirdPartyAPIProvider = DoubleCheck.provider(ThirdPartyModule_ProvidesThirdPartyAPIFactory.create(this.providesRetrofitProvider));
       this.defaultGetThirdPartyProtocolsTaskProvider = DefaultGetThirdPartyProtocolsTask_Factory.create(this.providesThirdPartyAPIProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultGetThirdPartyUserTaskProvider = DefaultGetThirdPartyUserTask_Factory.create(this.providesThirdPartyAPIProvider, (Provider) this.globalErrorHandlerProvider);
-      this.defaultThirdPartyServiceProvider = DefaultThirdPartyService_Factory.create((Provider) this.defaultGetThirdPartyProtocolsTaskProvider, (Provider) this.defaultGetThirdPartyUserTaskProvider);
+      this.defaultThirdPartyServiceProvider = DefaultThirdPartyService_Factory.create(this.defaultGetThirdPartyProtocolsTaskProvider, this.defaultGetThirdPartyUserTaskProvider);
       this.providesVoipApiProvider = DoubleCheck.provider(CallModule_ProvidesVoipApiFactory.create(this.providesRetrofitProvider));
       this.defaultGetTurnServerTaskProvider = DefaultGetTurnServerTask_Factory.create(this.providesVoipApiProvider, (Provider) this.globalErrorHandlerProvider);
-      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create((Provider) this.defaultGetTurnServerTaskProvider);
+      this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create(this.defaultGetTurnServerTaskProvider);
       // Scoped, so there is one call signaling service per component. The TURN
       // server data source (326) and the task behind it (325) are unscoped and are
       // built fresh each time they are requested.
@@ -3225,21 +3224,21 @@ public final class DaggerSessionComponent {
      * the end.
      */
     private void initialize5(final MatrixComponent matrixComponentParam, final SessionParams sessionParamsParam) {
-      this.defaultJoinSpaceTaskProvider = DefaultJoinSpaceTask_Factory.create((Provider) defaultJoinRoomTaskProvider, providesRealmConfigurationProvider, roomSummaryDataSourceProvider);
-      this.defaultSpaceGetterProvider = DefaultSpaceGetter_Factory.create((Provider) defaultRoomGetterProvider);
-      this.defaultPeekSpaceTaskProvider = DefaultPeekSpaceTask_Factory.create((Provider) defaultPeekRoomTaskProvider, (Provider) defaultResolveRoomStateTaskProvider);
+      this.defaultJoinSpaceTaskProvider = DefaultJoinSpaceTask_Factory.create(defaultJoinRoomTaskProvider, providesRealmConfigurationProvider, roomSummaryDataSourceProvider);
+      this.defaultSpaceGetterProvider = DefaultSpaceGetter_Factory.create(defaultRoomGetterProvider);
+      this.defaultPeekSpaceTaskProvider = DefaultPeekSpaceTask_Factory.create(defaultPeekRoomTaskProvider, defaultResolveRoomStateTaskProvider);
       // Assigns providesSpacesAPIProvider inside the argument list. DoubleCheck wraps it so every
       // consumer of this component shares one spaces API built from the Retrofit provider.
       this.defaultResolveSpaceInfoTaskProvider = DefaultResolveSpaceInfoTask_Factory.create(providesSpacesAPIProvider = DoubleCheck.provider(SpaceModule_ProvidesSpacesAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
-      this.defaultSpaceServiceProvider = DefaultSpaceService_Factory.create(providesUserIdProvider, (Provider) defaultCreateRoomTaskProvider, (Provider) defaultJoinSpaceTaskProvider, (Provider) defaultSpaceGetterProvider, (Provider) defaultRoomGetterProvider, roomSummaryDataSourceProvider, stateEventDataSourceProvider, (Provider) defaultPeekSpaceTaskProvider, (Provider) defaultResolveSpaceInfoTaskProvider, (Provider) defaultLeaveRoomTaskProvider, matrixCoroutineDispatchersProvider);
-      this.defaultOpenIdServiceProvider = DefaultOpenIdService_Factory.create((Provider) defaultGetOpenIdTokenTaskProvider);
+      this.defaultSpaceServiceProvider = DefaultSpaceService_Factory.create(providesUserIdProvider, defaultCreateRoomTaskProvider, defaultJoinSpaceTaskProvider, defaultSpaceGetterProvider, defaultRoomGetterProvider, roomSummaryDataSourceProvider, stateEventDataSourceProvider, defaultPeekSpaceTaskProvider, defaultResolveSpaceInfoTaskProvider, defaultLeaveRoomTaskProvider, matrixCoroutineDispatchersProvider);
+      this.defaultOpenIdServiceProvider = DefaultOpenIdService_Factory.create(defaultGetOpenIdTokenTaskProvider);
       // Assigns providesPresenceAPIProvider inside the argument list. The get-presence task on the next
       // line reuses it, so that line must stay after this one. Otherwise it would receive a null
       // provider instead of sharing the single cached presence API.
       this.defaultSetPresenceTaskProvider = DefaultSetPresenceTask_Factory.create(providesPresenceAPIProvider = DoubleCheck.provider(PresenceModule_ProvidesPresenceAPIFactory.create(providesRetrofitProvider)), (Provider) globalErrorHandlerProvider);
       this.defaultGetPresenceTaskProvider = DefaultGetPresenceTask_Factory.create(providesPresenceAPIProvider, (Provider) globalErrorHandlerProvider);
-      this.defaultPresenceServiceProvider = DefaultPresenceService_Factory.create(providesUserIdProvider, (Provider) defaultSetPresenceTaskProvider, (Provider) defaultGetPresenceTaskProvider, defaultLightweightSettingsStorageProvider);
-      this.defaultToDeviceServiceProvider = DefaultToDeviceService_Factory.create((Provider) defaultSendToDeviceTaskProvider, messageEncrypterProvider, (Provider) realmCryptoStoreProvider);
+      this.defaultPresenceServiceProvider = DefaultPresenceService_Factory.create(providesUserIdProvider, defaultSetPresenceTaskProvider, defaultGetPresenceTaskProvider, defaultLightweightSettingsStorageProvider);
+      this.defaultToDeviceServiceProvider = DefaultToDeviceService_Factory.create(defaultSendToDeviceTaskProvider, messageEncrypterProvider, (Provider) realmCryptoStoreProvider);
       this.defaultEventStreamServiceProvider = DefaultEventStreamService_Factory.create(streamEventsManagerProvider);
       // Fills the placeholder that defaultSessionProvider already holds. It must already be a Dagger
       // DelegateFactory, or the cast inside setDelegate fails. The placeholder lets earlier providers
@@ -3247,7 +3246,7 @@ public final class DaggerSessionComponent {
       // component, and a second call throws IllegalStateException. DoubleCheck keeps one DefaultSession
       // per component. Every provider passed here must already be assigned, because the factory stores
       // the references it receives and a null would stay null.
-      DelegateFactory.setDelegate(defaultSessionProvider, DoubleCheck.provider(DefaultSession_Factory.create(sessionParamsProvider, workManagerProvider, globalErrorHandlerProvider, providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesIdentityRealmConfigurationProvider, providesContentScannerRealmConfigurationProvider, setOfSessionLifecycleObserverProvider, sessionListenersProvider, (Provider) defaultRoomServiceProvider, (Provider) defaultRoomDirectoryServiceProvider, (Provider) defaultUserServiceProvider, (Provider) defaultFilterServiceProvider, (Provider) defaultFederationServiceProvider, (Provider) defaultCacheServiceProvider, (Provider) defaultSignOutServiceProvider, (Provider) defaultPushRuleServiceProvider, (Provider) defaultPushersServiceProvider, (Provider) defaultTermsServiceProvider, (Provider) defaultSearchServiceProvider, defaultCryptoServiceProvider, (Provider) defaultFileServiceProvider, (Provider) defaultPermalinkServiceProvider, (Provider) defaultProfileServiceProvider, (Provider) defaultSyncServiceProvider, (Provider) defaultMediaServiceProvider, (Provider) defaultWidgetServiceProvider, (Provider) defaultContentUrlResolverProvider, sessionParamsStoreProvider, (Provider) defaultContentUploadStateTrackerProvider, (Provider) defaultTypingUsersTrackerProvider, (Provider) defaultContentDownloadStateTrackerProvider, (Provider) defaultHomeServerCapabilitiesServiceProvider, (Provider) defaultSessionAccountDataServiceProvider, (Provider) defaultSharedSecretStorageServiceProvider, (Provider) defaultAccountServiceProvider, (Provider) defaultEventServiceProvider, (Provider) disabledContentScannerServiceProvider, (Provider) defaultIdentityServiceProvider, (Provider) defaultIntegrationManagerServiceProvider, (Provider) defaultThirdPartyServiceProvider, (Provider) defaultCallSignalingServiceProvider, (Provider) defaultSpaceServiceProvider, (Provider) defaultOpenIdServiceProvider, (Provider) defaultPresenceServiceProvider, (Provider) defaultToDeviceServiceProvider, (Provider) defaultEventStreamServiceProvider, providesOkHttpClientWithCertificateProvider, sessionStateProvider)));
+      DelegateFactory.setDelegate(defaultSessionProvider, DoubleCheck.provider(DefaultSession_Factory.create(sessionParamsProvider, workManagerProvider, globalErrorHandlerProvider, providesSessionIdProvider, matrixCoroutineDispatchersProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesIdentityRealmConfigurationProvider, providesContentScannerRealmConfigurationProvider, setOfSessionLifecycleObserverProvider, sessionListenersProvider, defaultRoomServiceProvider, defaultRoomDirectoryServiceProvider, defaultUserServiceProvider, defaultFilterServiceProvider, defaultFederationServiceProvider, defaultCacheServiceProvider, defaultSignOutServiceProvider, (Provider) defaultPushRuleServiceProvider, defaultPushersServiceProvider, defaultTermsServiceProvider, defaultSearchServiceProvider, defaultCryptoServiceProvider, defaultFileServiceProvider, defaultPermalinkServiceProvider, defaultProfileServiceProvider, defaultSyncServiceProvider, defaultMediaServiceProvider, defaultWidgetServiceProvider, defaultContentUrlResolverProvider, sessionParamsStoreProvider, defaultContentUploadStateTrackerProvider, defaultTypingUsersTrackerProvider, defaultContentDownloadStateTrackerProvider, defaultHomeServerCapabilitiesServiceProvider, defaultSessionAccountDataServiceProvider, defaultSharedSecretStorageServiceProvider, defaultAccountServiceProvider, defaultEventServiceProvider, disabledContentScannerServiceProvider, defaultIdentityServiceProvider, defaultIntegrationManagerServiceProvider, defaultThirdPartyServiceProvider, defaultCallSignalingServiceProvider, defaultSpaceServiceProvider, defaultOpenIdServiceProvider, defaultPresenceServiceProvider, defaultToDeviceServiceProvider, defaultEventStreamServiceProvider, providesOkHttpClientWithCertificateProvider, sessionStateProvider)));
     }
 
     /**
