@@ -914,9 +914,10 @@ public final class DaggerSessionComponent {
     private Provider<HomeServerConnectionConfig> providesHomeServerConnectionConfigProvider;
 
     /**
-     * Five OkHttpClient providers sit in this class: this one and those at 149, 199, 259 and
-     * 382. Only the field name tells them apart. Swapping one for another still compiles and
-     * type-checks, so check the name before reusing a client.
+     * Five OkHttpClient providers sit in this class: this one and providesOkHttpClientProvider,
+     * providesProgressOkHttpClientProvider, providesOkHttpClientWithCertificateProvider and
+     * providesOkHttpClientProvider2. Only the field name tells them apart. Swapping one for
+     * another still compiles and type-checks, so check the name before reusing a client.
      */
     private Provider<OkHttpClient> okHttpClientProvider;
 
@@ -942,9 +943,10 @@ public final class DaggerSessionComponent {
     private Provider<String> providesSessionIdProvider;
 
     /**
-     * Four RealmConfiguration providers sit here: this one and those at 207, 235 and 376. Each
-     * names a different store by field name only. Opening a store with the wrong configuration
-     * compiles cleanly.
+     * Four RealmConfiguration providers sit here: this one and
+     * providesIdentityRealmConfigurationProvider, providesRealmConfigurationProvider2 and
+     * providesContentScannerRealmConfigurationProvider. Each names a different store by field
+     * name only. Opening a store with the wrong configuration compiles cleanly.
      */
     private Provider<RealmConfiguration> providesRealmConfigurationProvider;
 
@@ -969,8 +971,8 @@ public final class DaggerSessionComponent {
     private Provider<String> providesUserMd5Provider;
 
     /**
-     * This File provider and the downloads cache one at 213 share a type. Their names are the
-     * only guard against writing files under the wrong directory.
+     * This File provider and the downloads cache one share a type. Their names are the only
+     * guard against writing files under the wrong directory.
      */
     private Provider<File> providesFilesDirProvider;
 
@@ -985,9 +987,9 @@ public final class DaggerSessionComponent {
     private Provider<CryptoApi> providesCryptoAPIProvider;
 
     /**
-     * Two ClearCacheTask providers exist, this one and the one at 374, with the same type.
-     * Their names differ only by the trailing 2, so pick the one whose name matches the
-     * intended cache.
+     * Two ClearCacheTask providers exist, this one and providesClearCacheTaskProvider, with the
+     * same type. Their names differ only by the trailing 2, so pick the one whose name matches
+     * the intended cache.
      */
     private Provider<ClearCacheTask> providesClearCacheTaskProvider2;
 
@@ -998,8 +1000,9 @@ public final class DaggerSessionComponent {
     private Provider<PreferredNetworkCallbackStrategy> preferredNetworkCallbackStrategyProvider;
 
     /**
-     * This is another OkHttpClient, separate from the ones at 147 and 149. Traffic is affected
-     * by which client is used, so a call site must not treat it as interchangeable with them.
+     * This is another OkHttpClient, separate from okHttpClientProvider and
+     * providesOkHttpClientProvider. Traffic is affected by which client is used, so a call site
+     * must not treat it as interchangeable with them.
      */
     private Provider<OkHttpClient> providesProgressOkHttpClientProvider;
 
@@ -1038,9 +1041,9 @@ public final class DaggerSessionComponent {
     private Provider<PresenceAPI> providesPresenceAPIProvider;
 
     /**
-     * Second RealmConfiguration binding of the same type. Line 122 uses it as the crypto store
-     * config while the first one is the session config, so swapping the two hands a worker the
-     * wrong database.
+     * Second RealmConfiguration binding of the same type. injectUpdateTrustWorker uses it as the
+     * crypto store config while the first one is the session config, so swapping the two hands a
+     * worker the wrong database.
      */
     private Provider<RealmConfiguration> providesRealmConfigurationProvider2;
 
@@ -1076,8 +1079,9 @@ public final class DaggerSessionComponent {
     private Provider<RoomSummaryDataSource> roomSummaryDataSourceProvider;
 
     /**
-     * This OkHttpClient provider is distinct from the plain client providers at 147, 149 and
-     * 382. The field name is the only record of the difference.
+     * This OkHttpClient provider is distinct from the plain client providers okHttpClientProvider,
+     * providesOkHttpClientProvider and providesOkHttpClientProvider2. The field name is the only
+     * record of the difference.
      */
     private Provider<OkHttpClient> providesOkHttpClientWithCertificateProvider;
 
@@ -1180,8 +1184,8 @@ public final class DaggerSessionComponent {
     private Provider<HomeserverAccessTokenProvider> homeserverAccessTokenProvider;
 
     /**
-     * The field type is Provider<IdentityAccessTokenProvider>. As with the homeserver field at
-     * 348, get() yields the provider object, not a token.
+     * The field type is Provider<IdentityAccessTokenProvider>. As with the homeserver field,
+     * get() yields the provider object, not a token.
      */
     private Provider<IdentityAccessTokenProvider> identityAccessTokenProvider;
 
@@ -1220,8 +1224,8 @@ public final class DaggerSessionComponent {
     private Provider<MXCryptoConfig> providesMxCryptoConfigProvider;
 
     /**
-     * This is another OkHttpClient provider, separate from providesOkHttpClientProvider at
-     * 149. Only the trailing 2 in the name marks the difference.
+     * This is another OkHttpClient provider, separate from providesOkHttpClientProvider. Only
+     * the trailing 2 in the name marks the difference.
      */
     private Provider<OkHttpClient> providesOkHttpClientProvider2;
 
@@ -2300,7 +2304,7 @@ public final class DaggerSessionComponent {
       // This is the crypto store's Realm configuration, separate from the session configuration
       // above and the identity and content scanner ones below. All four have the same
       // RealmConfiguration type, so passing the wrong one to a consumer compiles without
-      // complaint. Only the crypto store at 342 takes this one.
+      // complaint.
       providesRealmConfigurationProvider2 = DoubleCheck.provider(CryptoModule_ProvidesRealmConfigurationFactory.create(providesFilesDirProvider,
           providesUserMd5Provider, realmKeysUtilsProvider, realmCryptoStoreMigrationProvider));
       providesIdentityRealmConfigurationProvider = DoubleCheck.provider(IdentityModule_ProvidesIdentityRealmConfigurationFactory.create(realmKeysUtilsProvider,
@@ -2422,13 +2426,13 @@ public final class DaggerSessionComponent {
           defaultSendToDeviceTaskProvider, deviceListManagerProvider, perSessionBackupQueryRateLimiterProvider));
       unRequestedForwardManagerProvider = DoubleCheck.provider(UnRequestedForwardManager_Factory.create(deviceListManagerProvider));
       // Megolm decryption uses the scoped stream events manager and unrequested forward manager.
-      // It must therefore follow their assignment at 334 and 374.
+      // It must therefore follow their assignment.
       mXMegolmDecryptionFactoryProvider = MXMegolmDecryptionFactory_Factory.create(mXOlmDeviceProvider,
           providesUserIdProvider, outgoingKeyRequestManagerProvider, (Provider) realmCryptoStoreProvider,
           streamEventsManagerProvider, unRequestedForwardManagerProvider, providesMxCryptoConfigProvider,
           (Provider) DefaultClock_Factory.create());
-      // The room decryptor provider is scoped. The session data importer at 381 takes it, so it
-      // must be assigned first.
+      // The room decryptor provider is scoped. The session data importer takes it, so it must be
+      // assigned first.
       roomDecryptorProvider = DoubleCheck.provider(RoomDecryptorProvider_Factory.create(mXOlmDecryptionFactoryProvider,
           mXMegolmDecryptionFactoryProvider));
       megolmSessionDataImporterProvider = MegolmSessionDataImporter_Factory.create(mXOlmDeviceProvider, roomDecryptorProvider,
@@ -2721,8 +2725,9 @@ public final class DaggerSessionComponent {
           providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       this.factoryProvider13 = DefaultTagsService_Factory_Impl.create(defaultTagsServiceProvider = DefaultTagsService_Factory.create(defaultAddTagToRoomTaskProvider,
           defaultDeleteTagFromRoomTaskProvider));
-      // Must come before 295, which reads eventEditorProvider. The event sender and local echo
-      // repository providers are captured by reference and must be non-null here.
+      // Must come before defaultRelationServiceProvider, which reads eventEditorProvider. The
+      // event sender and local echo repository providers are captured by reference and must be
+      // non-null here.
       this.eventEditorProvider = EventEditor_Factory.create(eventSenderProcessorCoroutineProvider,
           localEchoEventFactoryProvider, localEchoRepositoryProvider,
           (Provider) DefaultClock_Factory.create());
@@ -2742,7 +2747,7 @@ public final class DaggerSessionComponent {
       this.defaultInviteTaskProvider = DefaultInviteTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider);
       // The identity access token and ensure-token providers are shared with the identity service
-      // built at 421. They must be non-null here.
+      // built below. They must be non-null here.
       this.defaultInviteThreePidTaskProvider = DefaultInviteThreePidTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider, realmIdentityStoreProvider,
           defaultEnsureIdentityTokenTaskProvider, identityAccessTokenProvider);
@@ -2753,8 +2758,9 @@ public final class DaggerSessionComponent {
           (Provider) defaultInviteThreePidTaskProvider, (Provider) defaultMembershipAdminTaskProvider, roomDataSourceProvider,
           (Provider) defaultCryptoServiceProvider, providesUserIdProvider, matrixConfigurationProvider,
           queryStringValueProcessorProvider));
-      // providesPushRulesApiProvider is assigned inline and then reused at 314, so this line must
-      // stay first. It is not wrapped in DoubleCheck, so each task resolves its own API instance.
+      // providesPushRulesApiProvider is assigned inline and then reused by
+      // defaultAddPushRuleTaskProvider, so this line must stay first. It is not wrapped in
+      // DoubleCheck, so each task resolves its own API instance.
       this.defaultRemovePushRuleTaskProvider = DefaultRemovePushRuleTask_Factory.create(providesPushRulesApiProvider = PushersModule_ProvidesPushRulesApiFactory.create(providesRetrofitProvider),
           (Provider) globalErrorHandlerProvider);
       this.defaultAddPushRuleTaskProvider = DefaultAddPushRuleTask_Factory.create(providesPushRulesApiProvider,
@@ -2771,10 +2777,10 @@ public final class DaggerSessionComponent {
           providesUserIdProvider, (Provider) globalErrorHandlerProvider);
       this.factoryProvider19 = DefaultRoomAccountDataService_Factory_Impl.create(defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider,
           defaultUpdateRoomAccountDataTaskProvider));
-      // Empty DelegateFactory placeholder that breaks a cycle. The room factory (347) needs a
-      // ViaParameterFinder, which needs the room getter (353), which needs the room factory. The
-      // placeholder is handed out at 347 and only filled at 355. Calling get() on it before 355
-      // throws IllegalStateException.
+      // Empty DelegateFactory placeholder that breaks a cycle. The room factory needs a
+      // ViaParameterFinder, which needs the room getter, which needs the room factory. The
+      // placeholder is handed out to defaultRoomFactoryProvider and only filled by its setDelegate
+      // call further down. Calling get() on it before that call throws IllegalStateException.
       this.viaParameterFinderProvider = new DelegateFactory<>();
       this.defaultSendStaticLocationTaskProvider = DefaultSendStaticLocationTask_Factory.create(localEchoEventFactoryProvider,
           eventSenderProcessorCoroutineProvider);
@@ -2796,8 +2802,7 @@ public final class DaggerSessionComponent {
           defaultCheckIfExistingActiveLiveTaskProvider, defaultRedactLiveLocationShareTaskProvider,
           LiveLocationShareAggregatedSummaryMapper_Factory.create()));
       // The room factory receives factoryProvider through factoryProvider19 strictly by position.
-      // Several of them are raw-typed, so swapping two compiles silently and only fails at
-      // runtime. DoubleCheck makes this the single DefaultRoomFactory for the session.
+      // DoubleCheck makes this the single DefaultRoomFactory for the session.
       this.defaultRoomFactoryProvider = DoubleCheck.provider(DefaultRoomFactory_Factory.create(roomSummaryDataSourceProvider,
           factoryProvider, factoryProvider2, factoryProvider3, factoryProvider4, factoryProvider5,
           factoryProvider6, factoryProvider7, factoryProvider8, factoryProvider9, factoryProvider10,
@@ -2806,19 +2811,18 @@ public final class DaggerSessionComponent {
           viaParameterFinderProvider, factoryProvider20, matrixCoroutineDispatchersProvider));
       // defaultRoomGetterProvider must be a DelegateFactory that was handed out earlier without a
       // target. It gets exactly one delegate here, and a second setDelegate call throws. The
-      // getter is scoped, so the room service (483) and the ViaParameterFinder (356) share one
-      // instance.
+      // getter is scoped, so the room service and the ViaParameterFinder share one instance.
       DelegateFactory.setDelegate(defaultRoomGetterProvider,
           DoubleCheck.provider(DefaultRoomGetter_Factory.create(realmSessionProvider, defaultRoomFactoryProvider)));
-      // Completes the cycle opened at 326. It is safe here because the room getter was given its
-      // target on the line above. The finder itself is unscoped, so each get() builds a new
-      // ViaParameterFinder.
+      // Completes the cycle opened by the viaParameterFinderProvider placeholder. It is safe here
+      // because the room getter was given its target on the line above. The finder itself is
+      // unscoped, so each get() builds a new ViaParameterFinder.
       DelegateFactory.setDelegate(viaParameterFinderProvider,
           ViaParameterFinder_Factory.create(providesUserIdProvider, defaultRoomGetterProvider,
           stateEventDataSourceProvider));
       // permalinkFactoryProvider is also a DelegateFactory handed out before this point. It must
-      // be filled before anything calls get() on it, including LocalEchoEventFactory (368) and the
-      // permalink service (361).
+      // be filled before anything calls get() on it, including LocalEchoEventFactory and the
+      // permalink service.
       DelegateFactory.setDelegate(permalinkFactoryProvider,
           PermalinkFactory_Factory.create(providesUserIdProvider, viaParameterFinderProvider,
           matrixConfigurationProvider));
@@ -2838,18 +2842,18 @@ public final class DaggerSessionComponent {
           LocalEchoEventFactory_Factory.create(contextProvider, providesUserIdProvider,
           markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, WaveFormSanitizer_Factory.create(),
           localEchoRepositoryProvider, permalinkFactoryProvider, (Provider) DefaultClock_Factory.create()));
-      // providesProfileAPIProvider is assigned inline and scoped. The bind (412) and unbind (417)
-      // tasks reuse it, so this line must run before them, or they would capture null.
+      // providesProfileAPIProvider is assigned inline and scoped. The bind and unbind tasks reuse
+      // it, so this line must run before them, or they would capture null.
       this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider = DoubleCheck.provider(ProfileModule_ProvidesProfileAPIFactory.create(providesRetrofitProvider)),
           (Provider) globalErrorHandlerProvider);
-      // The call factory needs the profile-info task from 372 and the local echo factory, which is
-      // still a unfilled DelegateFactory at this point. Only the reference is stored here.
+      // The call factory needs the profile-info task and the local echo factory, whose
+      // DelegateFactory was filled just above. Only the reference is stored here.
       this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider,
           localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider,
           matrixConfigurationProvider, defaultGetProfileInfoTaskProvider, providesUserIdProvider,
           (Provider) DefaultClock_Factory.create());
       // Both the signaling handler and the event processor are scoped. The same CallEventProcessor
-      // instance therefore goes into the live-processor set at 380, and any other consumer of
+      // instance therefore goes into the live-processor set, and any other consumer of
       // callEventProcessorProvider gets it too.
       this.callEventProcessorProvider = DoubleCheck.provider(CallEventProcessor_Factory.create(callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider,
           mxCallFactoryProvider, providesUserIdProvider, (Provider) DefaultClock_Factory.create()))));
@@ -2864,34 +2868,32 @@ public final class DaggerSessionComponent {
           .addProvider(RoomTombstoneEventProcessor_Factory.create())
           .addProvider(RoomCreateEventProcessor_Factory.create()).addProvider(callEventProcessorProvider)
           .build();
-      // The observer receives the processor set at 380 by reference, so the set must be built
-      // first.
+      // The observer receives the processor set by reference, so the set must be built first.
       this.eventInsertLiveObserverProvider = EventInsertLiveObserver_Factory.create(providesRealmConfigurationProvider,
           setOfEventInsertLiveProcessorProvider);
       this.userAccountDataDataSourceProvider = UserAccountDataDataSource_Factory.create(providesMonarchyProvider,
           realmSessionProvider, accountDataMapperProvider);
-      // userDataSourceProvider is assigned inline here and reused by the user service at 446.
-      // Moving 446 above this line would capture null.
+      // userDataSourceProvider is assigned inline here and reused by the user service. Moving
+      // defaultUserServiceProvider above this line would capture null.
       this.widgetFactoryProvider = WidgetFactory_Factory.create(userDataSourceProvider = UserDataSource_Factory.create(providesMonarchyProvider,
           realmSessionProvider), realmSessionProvider, displayNameResolverProvider,
           defaultContentUrlResolverProvider, providesUserIdProvider);
-      // Scoped, so the instance in the lifecycle observer set (436) is the same one used by the
-      // widget URL formatter (402).
+      // Scoped, so the instance in the lifecycle observer set is the same one used by the widget
+      // URL formatter.
       this.integrationManagerProvider = DoubleCheck.provider(IntegrationManager_Factory.create(matrixConfigurationProvider,
           providesMonarchyProvider, defaultUpdateUserAccountDataTaskProvider,
           userAccountDataDataSourceProvider, widgetFactoryProvider));
       this.widgetsAPIProvider = DoubleCheck.provider(WidgetsAPIProvider_Factory.create(okHttpClientProvider,
           retrofitFactoryProvider));
-      // The scalar token store is unscoped, so every DefaultGetScalarTokenTask built from 400 gets
-      // its own store object.
+      // The scalar token store is unscoped, so every DefaultGetScalarTokenTask built from
+      // defaultGetScalarTokenTaskProvider gets its own store object.
       this.scalarTokenStoreProvider = ScalarTokenStore_Factory.create(providesMonarchyProvider);
       this.defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider,
           scalarTokenStoreProvider, defaultGetOpenIdTokenTaskProvider);
       this.defaultWidgetURLFormatterProvider = DoubleCheck.provider(DefaultWidgetURLFormatter_Factory.create(integrationManagerProvider,
           defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
-      // identityApiProvider is assigned inline and scoped. The disconnect (406), request-token
-      // (408) and submit-token (415) tasks and the identity service (421) must all come after this
-      // line.
+      // identityApiProvider is assigned inline and scoped. The disconnect, request-token and
+      // submit-token tasks and the identity service must all come after this line.
       this.defaultIdentityBulkLookupTaskProvider = DefaultIdentityBulkLookupTask_Factory.create(identityApiProvider = DoubleCheck.provider(IdentityApiProvider_Factory.create()),
           realmIdentityStoreProvider, providesUserIdProvider);
       this.defaultIdentityDisconnectTaskProvider = DefaultIdentityDisconnectTask_Factory.create(identityApiProvider,
@@ -2913,7 +2915,7 @@ public final class DaggerSessionComponent {
           retrofitFactoryProvider, providesUserIdProvider);
       // Twenty positional arguments. Every provider listed must already be
       // assigned above or before this method runs. The service is scoped so that the lifecycle set
-      // (436) shares the single instance.
+      // shares the single instance.
       this.defaultIdentityServiceProvider = DoubleCheck.provider(DefaultIdentityService_Factory.create(realmIdentityStoreProvider,
           defaultEnsureIdentityTokenTaskProvider, defaultGetOpenIdTokenTaskProvider,
           defaultIdentityBulkLookupTaskProvider,
@@ -2945,23 +2947,22 @@ public final class DaggerSessionComponent {
           (Provider) globalErrorHandlerProvider);
       this.defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider,
           providesMonarchyProvider, providesUserIdProvider, (Provider) globalErrorHandlerProvider);
-      // Reads userDataSourceProvider from 391 and the profile-info task from 372. Both must
-      // precede this line.
+      // Reads userDataSourceProvider and the profile-info task. Both must precede this line.
       this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider,
           defaultSearchUserTaskProvider, defaultUpdateIgnoredUserIdsTaskProvider,
           defaultGetProfileInfoTaskProvider);
-      // Needs the user service factory from 446, so it must stay below it.
+      // Needs the user service factory, so it must stay below it.
       this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider,
           defaultUserServiceProvider, (Provider) DefaultClock_Factory.create());
-      // Depends on the state-events task assigned at 449. createRoomBodyBuilderProvider and
+      // Depends on the state-events task assigned above. createRoomBodyBuilderProvider and
       // defaultCryptoServiceProvider must be non-null here.
       this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider,
           roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider,
           createRoomBodyBuilderProvider, defaultCryptoServiceProvider,
           (Provider) DefaultClock_Factory.create(), defaultCreateLocalRoomStateEventsTaskProvider);
       this.defaultDeleteLocalRoomTaskProvider = DefaultDeleteLocalRoomTask_Factory.create(providesMonarchyProvider);
-      // Scoped so that joining (457), leaving (480) and the room service (483) read and write the
-      // same membership-change state.
+      // Scoped so that joining, leaving and the room service read and write the same
+      // membership-change state.
       this.roomChangeMembershipStateDataSourceProvider = DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.create());
       this.defaultJoinRoomTaskProvider = DefaultJoinRoomTask_Factory.create(providesRoomAPIProvider,
           defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider,
@@ -2988,7 +2989,7 @@ public final class DaggerSessionComponent {
           defaultGetRoomDirectoryVisibilityTaskProvider,
           defaultGetPublicRoomTaskProvider, defaultGetRoomSummaryTaskProvider,
           defaultResolveRoomStateTaskProvider);
-      // Shares the scoped membership-change data source from 456 with the join task.
+      // Shares the scoped membership-change data source with the join task.
       this.defaultLeaveRoomTaskProvider = DefaultLeaveRoomTask_Factory.create(providesRoomAPIProvider,
           (Provider) globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider,
           roomChangeMembershipStateDataSourceProvider);
@@ -3014,11 +3015,11 @@ public final class DaggerSessionComponent {
      */
     private void initialize4(final MatrixComponent matrixComponentParam, final SessionParams sessionParamsParam) {
       // DoubleCheck.provider memoises its result. Every sync task built by the unscoped
-      // factory at 291 shares this one sequencer. A plain factory here would give each task
-      // its own.
+      // factory shares this one sequencer. A plain factory here would give each task its
+      // own.
       this.syncTaskSequencerProvider = DoubleCheck.provider(SyncTaskSequencer_Factory.create());
       // A placeholder for the session itself, so that providers built before the session can
-      // already take it as a dependency, for example the sync task at 291. It holds no
+      // already take it as a dependency, for example the sync task. It holds no
       // instance of its own. Calling get() on it before a delegate has been set throws
       // IllegalStateException, so nothing may resolve it while wiring is still going on.
       this.defaultSessionProvider = new DelegateFactory<>();
@@ -3030,8 +3031,9 @@ public final class DaggerSessionComponent {
       this.providesFilterApiProvider = DoubleCheck.provider(FilterModule_ProvidesFilterApiFactory.create(this.providesRetrofitProvider));
       this.defaultSaveFilterTaskProvider = DefaultSaveFilterTask_Factory.create(this.providesUserIdProvider, this.providesFilterApiProvider, (Provider) this.defaultFilterRepositoryProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultFilterServiceProvider = DefaultFilterService_Factory.create(this.defaultSaveFilterTaskProvider, this.taskExecutorProvider);
-      // Not wrapped in DoubleCheck. Unlike the scoped Retrofit-based APIs (232, 240,
-      // 263), each get() builds the federation API again from the OkHttp client,
+      // Not wrapped in DoubleCheck. Unlike the scoped Retrofit-based APIs
+      // (providesFilterApiProvider, providesSignOutAPIProvider, providesSearchAPIProvider),
+      // each get() builds the federation API again from the OkHttp client,
       // session params and Retrofit factory.
       this.providesFederationAPIProvider = FederationModule_ProvidesFederationAPIFactory.create(this.okHttpClientProvider, this.sessionParamsProvider, this.retrofitFactoryProvider);
       this.defaultGetFederationVersionTaskProvider = DefaultGetFederationVersionTask_Factory.create(this.providesFederationAPIProvider);
@@ -3040,23 +3042,23 @@ public final class DaggerSessionComponent {
       this.defaultCacheServiceProvider = DefaultCacheService_Factory.create(this.providesClearCacheTaskProvider, this.taskExecutorProvider);
       this.providesSignOutAPIProvider = DoubleCheck.provider(SignOutModule_ProvidesSignOutAPIFactory.create(this.providesRetrofitProvider));
       // A second clear-cache task, made by the crypto module from the second Realm
-      // configuration. The first one (238) comes from the cache module. The cleanup
-      // at 244 takes both, and the cache service at 239 takes only the first.
+      // configuration. The first one comes from the cache module. The cleanup takes
+      // both, and the cache service takes only the first.
       this.providesClearCacheTaskProvider2 = CryptoModule_ProvidesClearCacheTaskFactory.create(this.providesRealmConfigurationProvider2);
       // Asks the parent component for the cache directory each time get() is called.
       // This value is not memoised here.
       this.cacheDirProvider = new CacheDirProvider(matrixComponentParam);
       // The downloads cache directory is derived from the session id and the shared
-      // cache directory. The same provider feeds both the cleanup at 244 and the
-      // file service at 269, so cleanup removes the directory the file service
-      // writes to. Line 242 must come first.
+      // cache directory. The same provider feeds both the cleanup and the file
+      // service, so cleanup removes the directory the file service writes to. The
+      // cacheDirProvider assignment must come first.
       this.providesDownloadsCacheDirProvider = SessionModule_ProvidesDownloadsCacheDirFactory.create(this.providesSessionIdProvider, this.cacheDirProvider);
       // The arguments are matched by position, not by name. The two clear-cache task
-      // providers and the two Realm configuration providers are cast to raw
-      // Provider, so swapping either pair still compiles but hands the wrong store
+      // providers and the two Realm configuration providers share a type, so
+      // swapping either pair still compiles but hands the wrong store
       // to the cleanup. Keep the order exactly as the factory's parameter list.
       this.cleanupSessionProvider = CleanupSession_Factory.create(this.workManagerProvider, this.providesSessionIdProvider, this.sessionManagerProvider, this.sessionParamsStoreProvider, this.providesClearCacheTaskProvider, this.providesClearCacheTaskProvider2, this.providesFilesDirProvider, this.providesDownloadsCacheDirProvider, this.realmKeysUtilsProvider, this.providesRealmConfigurationProvider, this.providesRealmConfigurationProvider2, this.providesUserMd5Provider);
-      // Sign-out and account deactivation (316) both end in the same unscoped
+      // Sign-out and account deactivation both end in the same unscoped
       // cleanup factory. Each call gets a fresh CleanupSession built from the same
       // providers.
       this.defaultSignOutTaskProvider = DefaultSignOutTask_Factory.create(this.providesSignOutAPIProvider, (Provider) this.globalErrorHandlerProvider, this.defaultIdentityDisconnectTaskProvider, this.cleanupSessionProvider);
@@ -3068,10 +3070,10 @@ public final class DaggerSessionComponent {
       this.defaultUpdatePushRuleActionsTaskProvider = DefaultUpdatePushRuleActionsTask_Factory.create(this.providesPushRulesApiProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultConditionResolverProvider = DefaultConditionResolver_Factory.create(this.defaultRoomGetterProvider, this.providesUserIdProvider);
       this.pushRuleFinderProvider = PushRuleFinder_Factory.create(this.defaultConditionResolverProvider);
-      // Scoped, so the push-rule processing task at 286 and the sync response
-      // handler at 288 act on the same DefaultPushRuleService instance. That
-      // instance is shared state, not a copy per caller. Line 253 must stay above
-      // this one, because it is passed in here.
+      // Scoped, so the push-rule processing task and the sync response handler
+      // act on the same DefaultPushRuleService instance. That instance is shared
+      // state, not a copy per caller. The pushRuleFinderProvider line must stay
+      // above this one, because it is passed in here.
       this.defaultPushRuleServiceProvider = DoubleCheck.provider(DefaultPushRuleService_Factory.create(this.defaultGetPushRulesTaskProvider, this.defaultUpdatePushRuleEnableStatusTaskProvider, this.defaultAddPushRuleTaskProvider, this.defaultUpdatePushRuleActionsTaskProvider, this.defaultRemovePushRuleTaskProvider, this.pushRuleFinderProvider, this.taskExecutorProvider, this.defaultConditionResolverProvider, this.providesMonarchyProvider));
       // Unscoped, so the get-pushers, add-pusher and remove-pusher tasks each
       // resolve their own pushers API instance.
@@ -3079,8 +3081,10 @@ public final class DaggerSessionComponent {
       this.defaultGetPushersTaskProvider = DefaultGetPushersTask_Factory.create(this.providesPushersAPIProvider, this.providesMonarchyProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultPushGatewayNotifyTaskProvider = DefaultPushGatewayNotifyTask_Factory.create(this.retrofitFactoryProvider, this.okHttpClientProvider);
       // The request executor factory is created inline. Like the other inline
-      // create() calls here (PendingThreePidMapper at 273–275 and 278, DefaultClock
-      // at 269, 282 and 291), it gives no sharing between callers.
+      // create() calls here (PendingThreePidMapper in the add, validate and finalize
+      // three-pid tasks and the profile service, DefaultClock in the file service,
+      // the room sync handler and the sync task), it gives no sharing between
+      // callers.
       this.defaultAddPusherTaskProvider = DefaultAddPusherTask_Factory.create(this.providesPushersAPIProvider, this.providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.create(), (Provider) this.globalErrorHandlerProvider);
       this.defaultRemovePusherTaskProvider = DefaultRemovePusherTask_Factory.create(this.providesPushersAPIProvider, this.providesMonarchyProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultPushersServiceProvider = DefaultPushersService_Factory.create(this.workManagerProvider, this.providesMonarchyProvider, this.providesSessionIdProvider, this.defaultGetPushersTaskProvider, this.defaultPushGatewayNotifyTaskProvider, this.defaultAddPusherTaskProvider, this.defaultRemovePusherTaskProvider, this.taskExecutorProvider);
@@ -3094,94 +3098,94 @@ public final class DaggerSessionComponent {
       this.providesSearchAPIProvider = DoubleCheck.provider(SearchModule_ProvidesSearchAPIFactory.create(this.providesRetrofitProvider));
       this.defaultSearchTaskProvider = DefaultSearchTask_Factory.create(this.providesSearchAPIProvider, (Provider) this.globalErrorHandlerProvider, this.realmSessionProvider);
       this.defaultSearchServiceProvider = DefaultSearchService_Factory.create(this.defaultSearchTaskProvider);
-      // Scoped. The download progress interceptor at 267 always reports into the
-      // same tracker instance, and so does every client built from 268. An unscoped
-      // tracker would record progress that nobody else reads.
+      // Scoped. The download progress interceptor always reports into the same
+      // tracker instance, and so does every client built from
+      // providesProgressOkHttpClientProvider. An unscoped tracker would record
+      // progress that nobody else reads.
       this.defaultContentDownloadStateTrackerProvider = DoubleCheck.provider(DefaultContentDownloadStateTracker_Factory.create());
       this.downloadProgressInterceptorProvider = DownloadProgressInterceptor_Factory.create(this.defaultContentDownloadStateTrackerProvider);
       // Scoped progress client built on the certificate-aware OkHttp client, with
-      // the download interceptor added. Lines 266 and 267 must run first. The file
-      // service at 269 is unscoped, so each file service it makes still shares this
-      // one client.
+      // the download interceptor added. The defaultContentDownloadStateTrackerProvider
+      // and downloadProgressInterceptorProvider lines must run first. The file
+      // service is unscoped, so each file service it makes still shares this one
+      // client.
       this.providesProgressOkHttpClientProvider = DoubleCheck.provider(SessionModule_ProvidesProgressOkHttpClientFactory.create(this.providesOkHttpClientWithCertificateProvider, this.downloadProgressInterceptorProvider, this.matrixConfigurationProvider));
       this.defaultFileServiceProvider = DefaultFileService_Factory.create(this.contextProvider, this.providesDownloadsCacheDirProvider, this.defaultContentUrlResolverProvider, this.providesProgressOkHttpClientProvider, this.matrixCoroutineDispatchersProvider, (Provider) DefaultClock_Factory.create());
       this.defaultRefreshUserThreePidsTaskProvider = DefaultRefreshUserThreePidsTask_Factory.create(this.providesProfileAPIProvider, this.providesMonarchyProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultSetDisplayNameTaskProvider = DefaultSetDisplayNameTask_Factory.create(this.providesProfileAPIProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultSetAvatarUrlTaskProvider = DefaultSetAvatarUrlTask_Factory.create(this.providesProfileAPIProvider, (Provider) this.globalErrorHandlerProvider);
-      // The three-pid tasks (273–275) and the profile service (278) each get their
-      // own mapper factory. The mapper is unscoped, so they never share a mapper
-      // instance either way.
+      // The add, validate and finalize three-pid tasks and the profile service each
+      // get their own mapper factory. The mapper is unscoped, so they never share a
+      // mapper instance either way.
       this.defaultAddThreePidTaskProvider = DefaultAddThreePidTask_Factory.create(this.providesProfileAPIProvider, this.providesMonarchyProvider, PendingThreePidMapper_Factory.create(), (Provider) this.globalErrorHandlerProvider);
       this.defaultValidateSmsCodeTaskProvider = DefaultValidateSmsCodeTask_Factory.create(this.providesProfileAPIProvider, this.providesMonarchyProvider, PendingThreePidMapper_Factory.create(), (Provider) this.globalErrorHandlerProvider);
       this.defaultFinalizeAddingThreePidTaskProvider = DefaultFinalizeAddingThreePidTask_Factory.create(this.providesProfileAPIProvider, this.providesMonarchyProvider, PendingThreePidMapper_Factory.create(), (Provider) this.globalErrorHandlerProvider);
       this.defaultDeleteThreePidTaskProvider = DefaultDeleteThreePidTask_Factory.create(this.providesProfileAPIProvider, (Provider) this.globalErrorHandlerProvider);
       this.realmUserStoreProvider = RealmUserStore_Factory.create(this.providesMonarchyProvider);
-      // The profile service reads the seven profile task providers assigned at
-      // 270–276 and the user store at 277. All of them must stay above this line.
+      // The profile service reads the seven profile task providers assigned above
+      // and the user store. All of them must stay above this line.
       this.defaultProfileServiceProvider = DefaultProfileService_Factory.create(this.taskExecutorProvider, this.providesMonarchyProvider, this.matrixCoroutineDispatchersProvider, this.defaultRefreshUserThreePidsTaskProvider, this.defaultGetProfileInfoTaskProvider, this.defaultSetDisplayNameTaskProvider, this.defaultSetAvatarUrlTaskProvider, this.defaultAddThreePidTaskProvider, this.defaultValidateSmsCodeTaskProvider, this.defaultFinalizeAddingThreePidTaskProvider, this.defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.create(), (Provider) this.realmUserStoreProvider, this.fileUploaderProvider);
       this.providesSyncAPIProvider = DoubleCheck.provider(SyncModule_ProvidesSyncAPIFactory.create(this.providesRetrofitProvider));
       this.roomSyncAccountDataHandlerProvider = RoomSyncAccountDataHandler_Factory.create(RoomTagHandler_Factory.create(), RoomFullyReadHandler_Factory.create());
       this.roomTypingUsersHandlerProvider = RoomTypingUsersHandler_Factory.create(this.providesUserIdProvider, this.defaultTypingUsersTrackerProvider);
       // The room sync handler takes the crypto service, the capabilities service and
       // the other room handlers as providers. It is unscoped, so each sync response
-      // handler built at 288 gets its own room handler.
+      // handler gets its own room handler.
       this.roomSyncHandlerProvider = RoomSyncHandler_Factory.create(this.readReceiptHandlerProvider, this.roomSummaryUpdaterProvider, this.roomSyncAccountDataHandlerProvider, this.defaultCryptoServiceProvider, this.roomMemberEventHandlerProvider, this.roomTypingUsersHandlerProvider, this.threadsAwarenessHandlerProvider, this.roomChangeMembershipStateDataSourceProvider, this.providesUserIdProvider, this.defaultHomeServerCapabilitiesServiceProvider, this.lightweightSettingsStorageProvider, this.timelineInputProvider, this.streamEventsManagerProvider, (Provider) DefaultClock_Factory.create(), this.unRequestedForwardManagerProvider);
       // The user account-data sync handler is also passed to the session
-      // account-data service at 312. Because it is unscoped, the two users do not
+      // account-data service. Because it is unscoped, the two users do not
       // share one handler instance.
       this.userAccountDataSyncHandlerProvider = UserAccountDataSyncHandler_Factory.create(this.providesMonarchyProvider, this.providesUserIdProvider, this.directChatsHelperProvider, this.defaultUpdateUserAccountDataTaskProvider, this.roomAvatarResolverProvider, this.roomDisplayNameResolverProvider, this.providesSessionIdProvider, this.sessionManagerProvider, this.sessionListenersProvider);
       this.cryptoSyncHandlerProvider = CryptoSyncHandler_Factory.create(this.defaultCryptoServiceProvider, this.defaultVerificationServiceProvider);
       // Takes the cross-signing service and the temporary ephemeral-store file as
       // providers. The same ephemeral-store provider goes to the initial sync parser
-      // at 290 and the sync task at 291.
+      // and the sync task.
       this.syncResponsePostTreatmentAggregatorHandlerProvider = SyncResponsePostTreatmentAggregatorHandler_Factory.create(this.directChatsHelperProvider, (Provider) this.roomSyncEphemeralTemporaryStoreFileProvider, this.defaultUpdateUserAccountDataTaskProvider, this.defaultCrossSigningServiceProvider, this.updateTrustWorkerDataRepositoryProvider, this.workManagerProvider, this.providesSessionIdProvider);
       this.defaultProcessEventForPushTaskProvider = DefaultProcessEventForPushTask_Factory.create(this.defaultPushRuleServiceProvider, this.pushRuleFinderProvider, this.providesUserIdProvider);
       this.presenceSyncHandlerProvider = PresenceSyncHandler_Factory.create(this.matrixConfigurationProvider);
-      // Sync response handling gathers the room (282), account-data (283), crypto
-      // (284), post-treatment (285) and presence (287) handlers. It also takes the
-      // push task (286) and the push-rule service (254). Every one of these must be
-      // assigned before this line.
+      // Sync response handling gathers the room, account-data, crypto,
+      // post-treatment and presence handlers. It also takes the push task and the
+      // push-rule service. Every one of these must be assigned before this line.
       this.syncResponseHandlerProvider = SyncResponseHandler_Factory.create(this.providesMonarchyProvider, this.providesSessionIdProvider, this.sessionManagerProvider, this.sessionListenersProvider, this.roomSyncHandlerProvider, this.userAccountDataSyncHandlerProvider, this.cryptoSyncHandlerProvider, this.syncResponsePostTreatmentAggregatorHandlerProvider, this.defaultCryptoServiceProvider, this.syncTokenStoreProvider, (Provider) this.defaultProcessEventForPushTaskProvider, (Provider) this.defaultPushRuleServiceProvider, this.presenceSyncHandlerProvider);
-      // One tracker per component. It is shared by the sync task at 291 and the sync
-      // service at 301, so the state the task reports is the state the service
+      // One tracker per component. It is shared by the sync task and the sync
+      // service, so the state the task reports is the state the service
       // exposes. It takes the crypto coroutine scope and no other dependency.
       this.syncRequestStateTrackerProvider = DoubleCheck.provider(SyncRequestStateTracker_Factory.create(this.providesCryptoCoroutineScopeProvider));
       this.initialSyncResponseParserProvider = InitialSyncResponseParser_Factory.create(this.moshiProvider, (Provider) this.roomSyncEphemeralTemporaryStoreFileProvider);
-      // The sync task needs the session through the placeholder from 229. It also
-      // needs the shared sequencer (228) and the state tracker (289), and the files
-      // directory for the initial sync parser's input. It is unscoped, so each sync
-      // thread from 299 gets its own task.
+      // The sync task needs the session through the defaultSessionProvider
+      // placeholder. It also needs the shared sequencer and the state tracker, and
+      // the files directory for the initial sync parser's input. It is unscoped, so
+      // each sync thread gets its own task.
       this.defaultSyncTaskProvider = DefaultSyncTask_Factory.create(this.providesSyncAPIProvider, this.providesUserIdProvider, (Provider) this.defaultFilterRepositoryProvider, this.syncResponseHandlerProvider, this.syncRequestStateTrackerProvider, this.syncTokenStoreProvider, (Provider) this.defaultGetHomeServerCapabilitiesTaskProvider, (Provider) this.realmUserStoreProvider, (Provider) this.defaultSessionProvider, this.sessionListenersProvider, this.syncTaskSequencerProvider, (Provider) this.globalErrorHandlerProvider, this.providesFilesDirProvider, this.initialSyncResponseParserProvider, (Provider) this.roomSyncEphemeralTemporaryStoreFileProvider, (Provider) DefaultClock_Factory.create());
       this.homeServerPingerProvider = HomeServerPinger_Factory.create(this.taskExecutorProvider, this.providesCapabilitiesAPIProvider);
       // Reads the observer from the parent component on each get(). The connectivity
-      // checker at 297 and the sync thread at 299 both receive it.
+      // checker and the sync thread both receive it.
       this.backgroundDetectionObserverProvider = new BackgroundDetectionObserverProvider(matrixComponentParam);
       this.fallbackNetworkCallbackStrategyProvider = FallbackNetworkCallbackStrategy_Factory.create(this.contextProvider, NetworkInfoReceiver_Factory.create());
       this.preferredNetworkCallbackStrategyProvider = PreferredNetworkCallbackStrategy_Factory.create(this.contextProvider);
-      // Scoped choice between the fallback (294) and preferred (295) network
+      // Scoped choice between the fallback and preferred network
       // callback strategies. Both candidates are built lazily by plain factories, so
       // only the one the module picks is ever created.
       this.providesNetworkCallbackStrategyProvider = DoubleCheck.provider(SessionModule_ProvidesNetworkCallbackStrategyFactory.create(this.fallbackNetworkCallbackStrategyProvider, this.preferredNetworkCallbackStrategyProvider));
-      // Scoped, so every sync thread built from 299 watches the same connectivity
-      // state. It needs the pinger (292), the background observer (293) and the
-      // strategy (296) to be assigned first.
+      // Scoped, so every sync thread watches the same connectivity state. It needs
+      // the pinger, the background observer and the strategy to be assigned first.
       this.defaultNetworkConnectivityCheckerProvider = DoubleCheck.provider(DefaultNetworkConnectivityChecker_Factory.create(this.homeServerPingerProvider, this.backgroundDetectionObserverProvider, this.providesNetworkCallbackStrategyProvider));
       this.defaultLightweightSettingsStorageProvider = DefaultLightweightSettingsStorage_Factory.create(this.contextProvider, this.matrixConfigurationProvider);
       // Each sync thread combines the sync task, the shared connectivity checker,
       // the background observer, the active call handler and the lightweight
-      // settings storage made at 298.
+      // settings storage made just above.
       this.syncThreadProvider = SyncThread_Factory.create((Provider) this.defaultSyncTaskProvider, (Provider) this.defaultNetworkConnectivityCheckerProvider, this.backgroundDetectionObserverProvider, this.activeCallHandlerProvider, this.defaultLightweightSettingsStorageProvider);
-      // Scoped session state, shared by every sync service built at 301.
+      // Scoped session state, shared by every sync service.
       this.sessionStateProvider = DoubleCheck.provider(SessionState_Factory.create());
-      // Unscoped. Each sync service gets a new sync thread from 299 but shares the
-      // token store, the state tracker (289) and the session state (300).
+      // Unscoped. Each sync service gets a new sync thread but shares the token
+      // store, the state tracker and the session state.
       this.defaultSyncServiceProvider = DefaultSyncService_Factory.create(this.providesSessionIdProvider, this.workManagerProvider, this.syncThreadProvider, this.syncTokenStoreProvider, this.syncRequestStateTrackerProvider, this.sessionStateProvider);
       this.defaultClearPreviewUrlCacheTaskProvider = DefaultClearPreviewUrlCacheTask_Factory.create(this.providesMonarchyProvider);
       this.defaultGetPreviewUrlTaskProvider = DefaultGetPreviewUrlTask_Factory.create(this.providesMediaAPIProvider, (Provider) this.globalErrorHandlerProvider, this.providesMonarchyProvider);
       this.defaultGetRawPreviewUrlTaskProvider = DefaultGetRawPreviewUrlTask_Factory.create(this.providesMediaAPIProvider, (Provider) this.globalErrorHandlerProvider);
       this.defaultMediaServiceProvider = DefaultMediaService_Factory.create(this.defaultClearPreviewUrlCacheTaskProvider, this.defaultGetPreviewUrlTaskProvider, this.defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.create());
       this.defaultCreateWidgetTaskProvider = DefaultCreateWidgetTask_Factory.create(this.providesMonarchyProvider, this.providesRoomAPIProvider, this.providesUserIdProvider, (Provider) this.globalErrorHandlerProvider);
-      // The widget manager is scoped, so the widget service at 310 always sees the
+      // The widget manager is scoped, so the widget service always sees the
       // same manager whichever instance of the service is built.
       this.widgetManagerProvider = DoubleCheck.provider(WidgetManager_Factory.create(this.integrationManagerProvider, this.userAccountDataDataSourceProvider, this.stateEventDataSourceProvider, this.defaultCreateWidgetTaskProvider, this.widgetFactoryProvider, this.providesUserIdProvider));
       this.widgetPostMessageAPIProvider = WidgetPostMessageAPIProvider_Factory.create(this.contextProvider);
@@ -3191,14 +3195,14 @@ public final class DaggerSessionComponent {
       // every other holder of the tracker.
       this.defaultContentUploadStateTrackerProvider = DoubleCheck.provider(DefaultContentUploadStateTracker_Factory.create());
       this.defaultSessionAccountDataServiceProvider = DefaultSessionAccountDataService_Factory.create(this.providesMonarchyProvider, this.defaultUpdateUserAccountDataTaskProvider, this.userAccountDataSyncHandlerProvider, this.userAccountDataDataSourceProvider, this.roomAccountDataDataSourceProvider, this.taskExecutorProvider);
-      // Shared secret storage sits on the session account-data service (312), which
-      // in turn sits on the account-data handler (283). These three lines must keep
+      // Shared secret storage sits on the session account-data service, which
+      // in turn sits on the account-data handler. These three lines must keep
       // that order.
       this.defaultSharedSecretStorageServiceProvider = DefaultSharedSecretStorageService_Factory.create(this.providesUserIdProvider, this.defaultSessionAccountDataServiceProvider, this.secretShareManagerProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider);
       this.providesAccountAPIProvider = DoubleCheck.provider(AccountModule_ProvidesAccountAPIFactory.create(this.providesRetrofitProvider));
       this.defaultChangePasswordTaskProvider = DefaultChangePasswordTask_Factory.create(this.providesAccountAPIProvider, (Provider) this.globalErrorHandlerProvider, this.providesUserIdProvider);
       // Deactivation takes the identity-disconnect task and the cleanup provider,
-      // like sign-out at 245.
+      // like sign-out.
       this.defaultDeactivateAccountTaskProvider = DefaultDeactivateAccountTask_Factory.create(this.providesAccountAPIProvider, (Provider) this.globalErrorHandlerProvider, this.defaultIdentityDisconnectTaskProvider, this.cleanupSessionProvider);
       this.defaultAccountServiceProvider = DefaultAccountService_Factory.create(this.defaultChangePasswordTaskProvider, this.defaultDeactivateAccountTaskProvider);
       this.defaultEventServiceProvider = DefaultEventService_Factory.create(this.defaultGetEventTaskProvider, this.callEventProcessorProvider);
@@ -3211,7 +3215,7 @@ public final class DaggerSessionComponent {
       this.defaultGetTurnServerTaskProvider = DefaultGetTurnServerTask_Factory.create(this.providesVoipApiProvider, (Provider) this.globalErrorHandlerProvider);
       this.turnServerDataSourceProvider = TurnServerDataSource_Factory.create(this.defaultGetTurnServerTaskProvider);
       // Scoped, so there is one call signaling service per component. The TURN
-      // server data source (326) and the task behind it (325) are unscoped and are
+      // server data source and the task behind it are unscoped and are
       // built fresh each time they are requested.
       this.defaultCallSignalingServiceProvider = DoubleCheck.provider(DefaultCallSignalingService_Factory.create(this.callSignalingHandlerProvider, this.mxCallFactoryProvider, this.activeCallHandlerProvider, this.turnServerDataSourceProvider));
     }
